@@ -1,0 +1,54 @@
+package com.google.android.clockwork.wcs.api.complications;
+
+import android.content.ComponentName;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.support.wearable.complications.ComplicationData;
+
+import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.gms.internal.wcs.zzc;
+
+public interface ComplicationApiDataSender extends IInterface {
+    boolean sendComplicationDataToWatchFace(
+        ComponentName watchFaceComponent,
+        int complicationId,
+        ComponentName providerComponent,
+        ComplicationData complicationData)
+        throws RemoteException;
+
+    /**
+     * Receives complication data pushed toward a watch face. Unlike the callbacks, it sends a
+     * boolean result back in the reply.
+     */
+    public abstract static class Stub extends zzb implements ComplicationApiDataSender {
+
+        public Stub() {
+            super("com.google.android.clockwork.wcs.api.complications.ComplicationApiDataSender");
+        }
+
+        @Override
+        protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException {
+            switch (code) {
+                case 1:
+                    // Arguments are read in declared order: watch face, complication id, provider,
+                    // then data.
+                    boolean sent =
+                        sendComplicationDataToWatchFace(
+                            zzc.zza(data, ComponentName.CREATOR),
+                            data.readInt(),
+                            zzc.zza(data, ComponentName.CREATOR),
+                            zzc.zza(data, ComplicationData.CREATOR));
+                    // The no-exception header must come before the boolean, because the caller
+                    // reads that header before the result.
+                    reply.writeNoException();
+                    zzc.zzc(reply, sent);
+                    return true;
+                default:
+                    return false;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.google.android.clockwork.wcs.api.media;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
+
+public interface ActiveMediaSessionCallback extends IInterface {
+
+  void onActiveMediaSessionLoaded(MediaSessionInfo currentMediaSessionInfo) throws RemoteException;
+
+  public abstract static class Stub extends zzb implements ActiveMediaSessionCallback {
+
+    public Stub() {
+      super("com.google.android.clockwork.wcs.api.media.ActiveMediaSessionCallback");
+    }
+
+    @Override
+    protected boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags)
+        throws RemoteException {
+      // Code 1 carries one MediaSessionInfo rebuilt with its CREATOR. Any other code returns false
+      // and is reported as not handled.
+      if (code == 1) {
+        onActiveMediaSessionLoaded(zzc.zza(in, MediaSessionInfo.CREATOR));
+        return true;
+      } else {
+        return false;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.wcs;
+
+import android.util.Log;
+
+public final class zzad {
+    private static volatile zzae zza = new zzae();
+
+    public static void zza(String className, String processName) {
+        Log.e("WcsInfo", "Received empty WcsInfo parcelable.");
+    }
+
+    public static void zzb(String tag, Throwable throwable, String message) {
+        Log.e(tag, message, throwable);
+    }
+
+    public static void zzc(String tag, String message) {
+        // Level 4 is Log.INFO. The message is dropped unless that tag is loggable at INFO.
+        if (Log.isLoggable("DefaultWfClient", 4)) {
+            Log.i("DefaultWfClient", message);
+        }
+    }
+
+    public static void zzd(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.wcs;
+
+import android.content.Context;
+
+/**
+ * Factory that zzai calls with the context zzaj captured.
+ */
+public interface zzah<V> {
+    /**
+     * Creates a new instance of the value for the given context.
+     */
+    V createNewInstance(Context context);
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.wcs;
+
+public interface zzam {
+    /**
+     * Implemented directly, or through zzal, which adds zza.
+     */
+    long zzb();
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.wear.wcs.baseclient;
+
+import android.content.Context;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Process;
+
+import com.google.android.gms.internal.wcs.zzaj;
+import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
+
+public class Instances {
+  /**
+   * Starts a dedicated foreground-priority worker thread for the connection manager; getLooper
+   * waits until that thread has created its looper.
+   */
+  private static Looper createAndStartLooper() {
+    HandlerThread thread = new HandlerThread("WcsSdkWorkerThread", Process.THREAD_PRIORITY_FOREGROUND);
+    thread.start();
+    return thread.getLooper();
+  }
+
+  public static final zzaj<ConnectionManager> MANAGER_INSTANCE =
+      new zzaj<>((Context context) -> {
+        return new ConnectionManager(context, createAndStartLooper());
+      }, "WcsConnectionManager");
+}

@@ -1,0 +1,97 @@
+package com.google.android.setupwizard.common.util;
+
+import android.app.PendingIntent;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.os.ResultReceiver;
+
+/**
+ * Converts result bundles into PlayStoreNotification objects and passes them to
+ * mNotificationListener.
+ */
+class GooglePlayNotificationHelper$NotificationResultReceiver
+        extends ResultReceiver
+{
+  private static final Logger LOG = new Logger(GooglePlayNotificationHelper$NotificationResultReceiver.class);
+  private
+  GooglePlayNotificationHelper$NotificationListener mNotificationListener;
+  
+  @Override
+  protected
+  void onReceiveResult(int resultCode, Bundle data)
+  {
+    // Only codes 0 and 1 are accepted, and 1 means the notification was shown. Any other code is
+    // logged and dropped.
+    if ((resultCode == 0) || (resultCode == 1)) {
+      // Exceptions from either the conversion or the listener are logged and swallowed here.
+      try
+      {
+        mNotificationListener.onNotificationEvent(toPlayStoreNotification(data, resultCode == 1));
+        return;
+      }
+      catch (Exception e)
+      {
+         LOG.w("Error converting bundle to PlayStoreNotification", e);
+         return;
+      }
+    }
+    LOG.w("Unknown resultCode = " + resultCode + ", data = " + data);
+  }
+  
+  private
+  GooglePlayNotificationHelper$PlayStoreNotification toPlayStoreNotification(Bundle bundle, boolean notificationShown)
+  {
+    GooglePlayNotificationHelper$PlayStoreNotification notification = new GooglePlayNotificationHelper$PlayStoreNotification();
+    notification.notificationShown = notificationShown;
+    notification.notificationId = bundle.getInt("id", 0);
+    notification.mShowNotificationAsItIs = bundle.getBoolean("show_as_is", false);
+    // Missing ints fall back to Integer.MIN_VALUE, which keeps them apart from a real 0, but the
+    // id falls back to 0.
+    notification.notificationType = bundle.getInt("type", Integer.MIN_VALUE);
+    notification.title = bundle.getString("title", "");
+    notification.text = bundle.getString("text", "");
+    notification.smallIcon = ((Icon)bundle.getParcelable("small_icon"));
+    notification.largeIcon = ((Icon)bundle.getParcelable("large_icon"));
+    Bundle data = bundle.getBundle("data");
+    // A missing "data" bundle is treated as empty, so the counts get their fallback values.
+    if (data == null) {
+      data = new Bundle();
+    }
+    notification.numberOfSuccessfulAppInstalls = data.getInt("successes", Integer.MIN_VALUE);
+    notification.numberOfFailedAppInstalls = data.getInt("failures", Integer.MIN_VALUE);
+    notification.numberOfPendingAppInstalls = data.getInt("pending", Integer.MIN_VALUE);
+    // No fallback is given here, so a missing byte count reads as 0, not Integer.MIN_VALUE.
+    notification.totalSizeOfPendingAppInstalls = data.getLong("bytes_remaining");
+    notification.readableTotalSizeOfPendingAppInstalls = data.getString("bytes_remaining_string", "");
+    Parcelable[] intents = bundle.getParcelableArray("intents");
+    if (intents != null)
+    {
+      int i = 0;
+      int count = intents.length;
+      while (i < count)
+      {
+        Parcelable parcelable = intents[i];
+        // Entries that are not Bundles are skipped. The others keep their order.
+        if ((parcelable instanceof Bundle))
+        {
+          Bundle intentBundle = (Bundle)parcelable;
+          GooglePlayNotificationHelper$NotificationIntent notificationIntent = new GooglePlayNotificationHelper$NotificationIntent();
+          notificationIntent.actionText = intentBundle.getString("text", "");
+          notificationIntent.intentType = intentBundle.getInt("type", Integer.MIN_VALUE);
+          notificationIntent.pendingIntent = ((PendingIntent)intentBundle.getParcelable("intent"));
+          notification.notificationIntents.add(notificationIntent);
+        }
+        i += 1;
+      }
+    }
+    return notification;
+  }
+  
+  protected GooglePlayNotificationHelper$NotificationResultReceiver()
+  {
+    // With no Handler, onReceiveResult runs on whichever thread delivers the result.
+    super((Handler) null);
+  }
+}

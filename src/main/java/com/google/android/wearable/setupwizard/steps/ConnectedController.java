@@ -1,0 +1,42 @@
+package com.google.android.wearable.setupwizard.steps;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.android.wearable.setupwizard.core.ActivityController;
+import com.google.android.wearable.setupwizard.core.BaseActivityController;
+
+/**
+ * Controller for {@link ConnectedActivity}.
+ */
+public class ConnectedController extends BaseActivityController {
+    /**
+     * Back is disabled because this step only waits and then finishes itself.
+     */
+    @Override
+    public boolean isBackSupported() {
+        return false;
+    }
+
+    @Override
+    public void create(final ActivityController.Client client, Bundle savedInstanceState, Bundle extras) {
+        super.create(client, savedInstanceState, extras);
+
+        // Finish myself after 2 seconds.
+        Handler handler = new Handler();
+        // post a runnable to the handler with a delay of 2000ms
+        handler.postDelayed(new Runnable(){
+            @Override
+            public void run(){
+                // Runs on the creating thread's looper two seconds after create. destroy does not
+                // remove this callback.
+                client.finishAction();
+            }
+        }, 2000);
+    }
+
+    @Override
+    public void destroy() {
+        // nop
+    }
+}

@@ -6,7 +6,7 @@ package com.google.android.clockwork.common.wearable.wearmaterial.button;
  */
 public final class R$attr
 {
-    public static final int wearButtonStyle = 2130969539;
-    public static final int wearChipButtonStyle = 2130969541;
-    public static final int wearCircularButtonStyle = 2130969542;
+    public static final int wearButtonStyle = 2130772931;
+    public static final int wearChipButtonStyle = 2130772933;
+    public static final int wearCircularButtonStyle = 2130772934;
 }

@@ -9,7 +9,7 @@ public final class R$styleable
     /**
      * Twelve entries. Positions 0 and 10 have no named index here.
      */
-    public static final int[] WearButton = new int[] { 16842766, 16843237, 2130968683, 2130968684, 2130968685, 2130968695, 2130968696, 2130968697, 2130968778, 2130968926, 2130969352, 2130969491 };
+    public static final int[] WearButton = new int[] { 16842766, 16843237, 2130772075, 2130772076, 2130772077, 2130772087, 2130772088, 2130772089, 2130772170, 2130772318, 2130772744, 2130772883 };
     public static final int WearButton_android_checkable = 1;
     public static final int WearButton_buttonActiveBackgroundColor = 2;
     public static final int WearButton_buttonActiveIconTint = 3;
@@ -23,7 +23,7 @@ public final class R$styleable
     public static final int WearButton_cornerRadius = 8;
     public static final int WearButton_icon = 9;
     public static final int WearButton_toggleOnClick = 11;
-    public static final int[] WearChipButton = new int[] { 2130968776, 2130968927, 2130968929, 2130969218, 2130969219, 2130969221, 2130969222, 2130969223, 2130969278, 2130969279, 2130969281, 2130969282 };
+    public static final int[] WearChipButton = new int[] { 2130772168, 2130772319, 2130772321, 2130772610, 2130772611, 2130772613, 2130772614, 2130772615, 2130772670, 2130772671, 2130772673, 2130772674 };
     public static final int WearChipButton_controlType = 0;
     public static final int WearChipButton_iconAndTextPadding = 1;
     public static final int WearChipButton_iconOnlyPadding = 2;
@@ -39,6 +39,6 @@ public final class R$styleable
     /**
      * A single attribute, so size is read at index 0.
      */
-    public static final int[] WearCircularButton = new int[] { 2130969332 };
+    public static final int[] WearCircularButton = new int[] { 2130772724 };
     public static final int WearCircularButton_size = 0;
 }

@@ -9,5 +9,5 @@ public final class R$styleable {
      * Each WearPageIndicator_* constant indexes this array, so its entries and those indices must
      * stay in the same order.
      */
-    public static final int[] WearPageIndicator = {0x7f0401fe, 0x7f04029c, 0x7f0402d7, 0x7f0403a9};
+    public static final int[] WearPageIndicator = {0x7f0101fe, 0x7f01029c, 0x7f0102d7, 0x7f0103a9};
 }

@@ -7,6 +7,6 @@ public final class R$anim {
   public static final int wear_picker_skew_interpolator;
   
   static {
-    wear_picker_skew_interpolator = 2130772046;
+    wear_picker_skew_interpolator = 2130837582;
   }
 }

@@ -8,7 +8,7 @@ public final class R$styleable {
   /**
    * Each index constant above is a position in this array, so reordering the entries breaks them.
    */
-  public static final int[] BlendDrawable = new int[] { 16843161, 2130968668 };
+  public static final int[] BlendDrawable = new int[] { 16843161, 2130772060 };
   
   public static final int CenteredRecyclerView_isFlingEnabled = 0;
   
@@ -21,7 +21,7 @@ public final class R$styleable {
   /**
    * Order must match the four CenteredRecyclerView index constants, 0 to 3.
    */
-  public static final int[] CenteredRecyclerView = new int[] { 2130968957, 2130969271, 2130969273, 2130969523 };
+  public static final int[] CenteredRecyclerView = new int[] { 2130772349, 2130772663, 2130772665, 2130772915 };
   
   public static final int VignetteDrawable_android_orientation = 0;
   
@@ -30,7 +30,7 @@ public final class R$styleable {
   /**
    * Order must match the two VignetteDrawable index constants.
    */
-  public static final int[] VignetteDrawable = new int[] { 16842948, 2130969524 };
+  public static final int[] VignetteDrawable = new int[] { 16842948, 2130772916 };
   
   public static final int WearPickerColumn_android_label = 0;
   

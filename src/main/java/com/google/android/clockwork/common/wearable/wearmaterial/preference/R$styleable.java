@@ -16,7 +16,7 @@ public final class R$styleable {
      * Order matters: obtainStyledAttributes returns values in this order, and the index constants
      * above point into it.
      */
-    public static final int[] DialogPreference = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130968807, 2130968808, 2130968809, 2130968813, 2130969142, 2130969200};
-    public static final int[] WearDialogPreference = {2130969143, 2130969201};
-    public static final int[] WearInlineSliderPreference = {2130969210, 2130969211, 2130969212, 2130969213};
+    public static final int[] DialogPreference = {16843250, 16843251, 16843252, 16843253, 16843254, 16843255, 2130772199, 2130772200, 2130772201, 2130772205, 2130772534, 2130772592};
+    public static final int[] WearDialogPreference = {2130772535, 2130772593};
+    public static final int[] WearInlineSliderPreference = {2130772602, 2130772603, 2130772604, 2130772605};
 }

@@ -4,5 +4,5 @@ package com.google.android.clockwork.common.wearable.wearmaterial.selectioncontr
  * Theme attribute ID that WearToggle passes as its default style attribute.
  */
 public final class R$attr {
-    public static final int wearToggleStyle = 2130969554;
+    public static final int wearToggleStyle = 2130772946;
 }

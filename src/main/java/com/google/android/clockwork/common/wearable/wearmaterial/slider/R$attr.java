@@ -4,5 +4,5 @@ package com.google.android.clockwork.common.wearable.wearmaterial.slider;
  * Theme attribute ID; as a constant, its value is copied into each caller when compiled.
  */
 public final class R$attr {
-    public static final int inlineSliderStyle = 2130968952;
+    public static final int inlineSliderStyle = 2130772344;
 }

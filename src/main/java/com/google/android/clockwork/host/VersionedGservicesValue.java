@@ -1,6 +1,6 @@
 package com.google.android.clockwork.host;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 public class VersionedGservicesValue<T> {
     private final T defaultValue;

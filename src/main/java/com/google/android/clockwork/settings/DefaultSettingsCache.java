@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
-import clockwork.com.google.common.base.Objects;
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Objects;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.os.DefaultMinimalHandler;
 import com.google.android.clockwork.common.os.MinimalHandler;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Looper;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.suppliers.LazyContextSupplier;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.collection.CircularArray;
 
-import clockwork.com.google.common.primitives.Longs;
+import com.google.common.primitives.Longs;
 
 import com.google.android.clockwork.common.concurrent.TaskInfo.MutableTaskInfo;
 

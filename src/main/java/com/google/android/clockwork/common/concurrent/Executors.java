@@ -4,10 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import clockwork.com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.android.clockwork.common.os.BuildUtils;
 import com.google.android.clockwork.common.suppliers.InitializableSupplier;
+import com.google.android.clockwork.setup.UiThreadExecutor;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;

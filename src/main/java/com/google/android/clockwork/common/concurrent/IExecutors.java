@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.concurrent;
 
-import clockwork.com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Provides the executors used by the process. */
 public interface IExecutors {

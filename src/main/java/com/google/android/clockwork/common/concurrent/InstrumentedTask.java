@@ -2,15 +2,16 @@ package com.google.android.clockwork.common.concurrent;
 
 import android.util.Log;
 
-import clockwork.com.google.common.util.concurrent.ExecutionList;
-import clockwork.com.google.common.util.concurrent.ListenableFuture;
-import clockwork.com.google.common.util.concurrent.Uninterruptibles;
+import com.google.common.util.concurrent.ExecutionList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import com.google.android.clockwork.common.concurrent.TaskInfo.MutableTaskInfo;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /** A Runnable that keeps track of and dumps statistics, and errors. */
@@ -38,6 +39,11 @@ class InstrumentedTask<V> extends FutureTask<V>
     super(callable);
     this.dumper = dumper;
     this.taskInfo = taskInfo;
+  }
+
+  @Override
+  public void addListener(Runnable listener, Executor executor) {
+    executionList.add(listener, executor);
   }
 
   @Override

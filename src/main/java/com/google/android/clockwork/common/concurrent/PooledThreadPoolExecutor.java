@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.concurrent;
 
-import clockwork.com.google.common.collect.Sets;
+import com.google.common.collect.Sets;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.google.android.clockwork.common.concurrent;
 
 import android.text.TextUtils;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Metadata about a task run on an executor.

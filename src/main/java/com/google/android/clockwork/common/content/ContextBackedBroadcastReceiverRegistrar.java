@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.content;
 
-import static clockwork.com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Preconditions.checkNotNull;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

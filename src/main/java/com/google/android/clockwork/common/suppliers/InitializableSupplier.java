@@ -2,7 +2,7 @@ package com.google.android.clockwork.common.suppliers;
 
 import android.content.Context;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Holder of a value which can be initialized once and set to a test value when testing.

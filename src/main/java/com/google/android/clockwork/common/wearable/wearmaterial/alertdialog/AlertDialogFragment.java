@@ -35,8 +35,9 @@ public abstract class AlertDialogFragment extends DialogFragment {
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = super.onCreateDialog(savedInstanceState);
-    // The dialog can't be dismissed by back press or touches outside of it.
-    dialog.setCancelable(false);
+    // The dialog can't be dismissed by back press or touches outside of it. Set on the fragment,
+    // which applies it to the dialog when it starts.
+    setCancelable(false);
     return dialog;
   }
 }

@@ -12,8 +12,8 @@ final class DecelerateWithSpeedInterpolator extends DecelerateInterpolator {
      */
     private final float initialSpeed;
     /**
-     * Stays 0 until the first frame, so getCurrentSpeed() returns half the initial speed before
-     * any interpolation.
+     * Stays 0 until the first frame, so getCurrentSpeed() returns the initial speed before any
+     * interpolation.
      */
     private float lastInput = 0.0f;
 
@@ -40,8 +40,8 @@ final class DecelerateWithSpeedInterpolator extends DecelerateInterpolator {
       * @return the current speed derived from the initial speed and the last input.
       */
     float getCurrentSpeed() {
-        // Half the slope of 1 - (1 - x)^s, the curve a factor of s/2 produces. For example, s = 2
-        // and x = 0.5 gives 0.5 * 2 * 0.5 = 0.5.
-        return 0.5f * (float) (initialSpeed * Math.pow(1 - lastInput, initialSpeed - 1));
+        // The slope of 1 - (1 - x)^s, the curve a factor of s/2 produces. For example, s = 2 and
+        // x = 0.5 gives 2 * 0.5 = 1.
+        return (float) (initialSpeed * Math.pow(1 - lastInput, initialSpeed - 1));
     }
 }

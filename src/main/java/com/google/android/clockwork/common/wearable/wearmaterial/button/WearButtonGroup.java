@@ -27,8 +27,8 @@ public class WearButtonGroup extends LinearLayout
     private class CheckedStateTracker implements WearButton.WidgetOnCheckedChangeListener
     {
         /**
-         * A child that became checked becomes the checked id; one that became unchecked leaves the
-         * group with none checked.
+         * Any change reported by a child makes that child the checked id, whatever the new state
+         * is.
          */
         @Override
         public void onCheckedChanged(WearButton wearButton, boolean b) {
@@ -41,7 +41,7 @@ public class WearButtonGroup extends LinearLayout
             if (checkedId != -1) setCheckedStateForView(checkedId, false);
             protectFromCheckedChange = false;
             int id = wearButton.getId();
-            setCheckedId(b ? id : -1);
+            setCheckedId(id);
         }
     }
 

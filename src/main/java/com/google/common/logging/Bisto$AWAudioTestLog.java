@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWAudioTestLog extends GeneratedMessageLite<Bisto$AWAudioTestLog, Builder> implements MessageLiteOrBuilder {
+public final class Bisto$AWAudioTestLog extends GeneratedMessageLite<Bisto$AWAudioTestLog, Bisto$AWAudioTestLog.Builder> implements MessageLiteOrBuilder {
     public static final int A2DPAVRCP_DELAY_MS_FIELD_NUMBER = 6;
     public static final int A2DPAVRCP_SUPPORTED_FIELD_NUMBER = 5;
     public static final int A2DP_DELAY_MS_FIELD_NUMBER = 4;

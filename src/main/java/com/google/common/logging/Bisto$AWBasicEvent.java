@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWBasicEvent extends GeneratedMessageLite<Bisto$AWBasicEvent, Builder> implements MessageLiteOrBuilder {
+public final class Bisto$AWBasicEvent extends GeneratedMessageLite<Bisto$AWBasicEvent, Bisto$AWBasicEvent.Builder> implements MessageLiteOrBuilder {
     public static final int BISTO_IDENTIFIER_FIELD_NUMBER = 1;
     private int bistoIdentifier_;
     public static final int EVENT_TYPE_FIELD_NUMBER = 3;

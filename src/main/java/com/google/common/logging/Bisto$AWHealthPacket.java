@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 public final class Bisto$AWHealthPacket extends
     GeneratedMessageLite<Bisto$AWHealthPacket, Bisto$AWHealthPacket.Builder> implements
     MessageLiteOrBuilder {
+  private int bitField0_;
   private Bisto$AWHealthPacket() {
     version_ = "";
   }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwHomeSwipeGestureEvent extends GeneratedMessageLite<Cw$CwHomeSwipeGestureEvent, Builder> implements Cw$CwHomeSwipeGestureEventOrBuilder {
+public final class Cw$CwHomeSwipeGestureEvent extends GeneratedMessageLite<Cw$CwHomeSwipeGestureEvent, Cw$CwHomeSwipeGestureEvent.Builder> implements Cw$CwHomeSwipeGestureEventOrBuilder {
     private static final Cw$CwHomeSwipeGestureEvent DEFAULT_INSTANCE = new Cw$CwHomeSwipeGestureEvent();
     private static volatile Parser<Cw$CwHomeSwipeGestureEvent> PARSER = null;
     public static final int SWIPE_TYPE_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CwGcore$CwApiLog extends GeneratedMessageLite<CwGcore$CwApiLog, Builder> implements MessageLiteOrBuilder {
+public final class CwGcore$CwApiLog extends GeneratedMessageLite<CwGcore$CwApiLog, CwGcore$CwApiLog.Builder> implements MessageLiteOrBuilder {
     private static final CwGcore$CwApiLog DEFAULT_INSTANCE;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
     private static volatile Parser<CwGcore$CwApiLog> PARSER;

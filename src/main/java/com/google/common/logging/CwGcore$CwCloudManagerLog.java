@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CwGcore$CwCloudManagerLog extends GeneratedMessageLite<CwGcore$CwCloudManagerLog, Builder> implements MessageLiteOrBuilder {
+public final class CwGcore$CwCloudManagerLog extends GeneratedMessageLite<CwGcore$CwCloudManagerLog, CwGcore$CwCloudManagerLog.Builder> implements MessageLiteOrBuilder {
     private static final CwGcore$CwCloudManagerLog DEFAULT_INSTANCE;
     public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
     private static volatile Parser<CwGcore$CwCloudManagerLog> PARSER;

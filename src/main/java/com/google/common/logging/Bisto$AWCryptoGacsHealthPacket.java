@@ -1,0 +1,126 @@
+package com.google.common.logging;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Bisto$AWCryptoGacsHealthPacket extends GeneratedMessageLite<Bisto$AWCryptoGacsHealthPacket, Bisto$AWCryptoGacsHealthPacket.Builder> implements Bisto$AWCryptoGacsHealthPacketOrBuilder {
+    private static final Bisto$AWCryptoGacsHealthPacket DEFAULT_INSTANCE = new Bisto$AWCryptoGacsHealthPacket();
+    private static volatile Parser<Bisto$AWCryptoGacsHealthPacket> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Bisto$AWCryptoGacsHealthPacket.class, DEFAULT_INSTANCE);
+    }
+
+    private Bisto$AWCryptoGacsHealthPacket() {
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Bisto$AWCryptoGacsHealthPacket prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWCryptoGacsHealthPacket, Builder> implements Bisto$AWCryptoGacsHealthPacketOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Bisto$AWCryptoGacsHealthPacket();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Bisto$AWCryptoGacsHealthPacket> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Bisto$AWCryptoGacsHealthPacket.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Bisto$AWCryptoGacsHealthPacket getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Bisto$AWCryptoGacsHealthPacket> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

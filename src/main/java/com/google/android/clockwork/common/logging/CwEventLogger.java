@@ -2,7 +2,7 @@ package com.google.android.clockwork.common.logging;
 
 import android.content.Context;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.common.logging.Cw$CwEvent;
 

@@ -1,7 +1,7 @@
 package com.google.android.clockwork.common.logging.clearcut;
 
-import clockwork.com.google.common.base.Preconditions;
-import clockwork.com.google.common.base.Supplier;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
 
 import com.google.android.clockwork.common.logging.CounterWriter;
 import com.google.android.clockwork.common.logging.LoggingEndpoint;

@@ -2,7 +2,7 @@ package com.google.android.clockwork.common.logging.clearcut;
 
 import android.util.Log;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.logging.CounterWriter;
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;

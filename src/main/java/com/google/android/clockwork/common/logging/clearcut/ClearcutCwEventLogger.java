@@ -3,10 +3,10 @@ package com.google.android.clockwork.common.logging.clearcut;
 import android.content.Context;
 import android.util.Log;
 
-import clockwork.com.google.common.base.Preconditions;
-import clockwork.com.google.common.base.Supplier;
-import clockwork.com.google.common.base.Suppliers;
-import clockwork.com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import com.google.android.clockwork.common.concurrent.AbstractCwRunnable;
 import com.google.android.clockwork.common.concurrent.Executors;

@@ -3,7 +3,7 @@ package com.google.android.clockwork.common.logging.clearcut;
 import android.content.Context;
 import android.util.Log;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.logging.LoggingEndpoint;
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;

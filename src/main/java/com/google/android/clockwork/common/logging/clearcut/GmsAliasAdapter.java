@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.logging.clearcut;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.logging.defs.WearTimerAlias;
 import com.google.android.gms.clearcut.Counters;

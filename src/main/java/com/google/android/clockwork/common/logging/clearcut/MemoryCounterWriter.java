@@ -2,9 +2,9 @@ package com.google.android.clockwork.common.logging.clearcut;
 
 import android.util.Pair;
 
-import clockwork.com.google.common.base.Preconditions;
-import clockwork.com.google.common.collect.ConcurrentHashMultiset;
-import clockwork.com.google.common.collect.Multiset;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ConcurrentHashMultiset;
+import com.google.common.collect.Multiset;
 
 import com.google.android.clockwork.common.logging.CounterWriter;
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;

@@ -1,7 +1,7 @@
 package com.google.android.clockwork.common.logging.defs;
 
-import clockwork.com.google.common.base.Preconditions;
-import clockwork.com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 import com.google.errorprone.annotations.Immutable;
 

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.logging.defs;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.errorprone.annotations.Immutable;
 

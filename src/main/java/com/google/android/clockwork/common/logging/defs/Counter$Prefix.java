@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.logging.defs;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 /** Prefixes for the names of clearcut counters. */
 public enum Counter$Prefix {

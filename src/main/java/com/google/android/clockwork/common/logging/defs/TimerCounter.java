@@ -1,8 +1,6 @@
 package com.google.android.clockwork.common.logging.defs;
 
-import static clockwork.com.google.common.base.Preconditions.checkNotNull;
-
-import com.google.android.clockwork.common.logging.defs.Counter.Prefix;
+import static com.google.common.base.Preconditions.checkNotNull;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,120 +11,120 @@ public enum TimerCounter implements ClearcutCounter {
    * array has one entry fewer than its alias array.
    */
   WEAR_WATCH_FACE_PICKER_SESSION_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "watch-face-picker-session-timer",
       "Timer for how long users spend in the Watch Face Picker",
       AliasConstants.TO_1M_IN_5S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_CALENDAR_SESSION_TIMER(
-      Prefix.WEAR_CALENDAR,
+      Counter$Prefix.WEAR_CALENDAR,
       "agenda-session-timer",
       "Timer for how long users spend in the Agenda app",
       AliasConstants.TO_1M_IN_5S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_HOME_LICENSE_READ_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "license-read-timer",
       "Timer for how long reading the license takes",
       AliasConstants.TO_10S_IN_500MS_BUCKETS),
   WEAR_HOME_WATCH_FACE_VISIBLE_AMBIENT_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "watch-face-visible-ambient-timer",
       "Timer for how long the watch face is active, visible and in ambient mode",
       AliasConstants.TO_10M_IN_1M_BUCKETS_THEN_60M_IN_5M_BUCKETS_THEN_EXPONENTIAL),
   WEAR_HOME_WATCH_FACE_VISIBLE_INTERACTIVE_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "watch-face-visible-interactive-timer",
       "Timer for how long the watch face is active, visible and in interactive mode",
       AliasConstants.TO_5S_IN_500MS_BUCKETS_THEN_10S_IN_1S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_HOME_WET_MODE_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "wet-mode-timer",
       "Timer for how long users spend in wet mode",
       AliasConstants.TO_1M_IN_5S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_HOME_TILE_PEEK_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "tile-peek-timer",
       "Timer for how long users peek at a tile",
       AliasConstants.TO_3S_IN_500MS_BUCKETS),
   WEAR_HOME_AR_ON_BODY_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "wear-home-ar-on-body-timer",
       "Timer for how long users leave the device on, according to activity recognition",
       AliasConstants.OFF_BODY_ALIAS),
   WEAR_HOME_AR_OFF_BODY_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "wear-home-ar-off-body-timer",
       "Timer for how long users leave the device off, according to activity recognition",
       AliasConstants.OFF_BODY_ALIAS),
   WEAR_HOME_LLOB_ON_BODY_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "wear-home-llob-on-body-timer",
       "Timer for how long users leave the device on, according to the off-body sensor",
       AliasConstants.OFF_BODY_ALIAS),
   WEAR_HOME_LLOB_OFF_BODY_TIMER(
-      Prefix.WEAR_HOME,
+      Counter$Prefix.WEAR_HOME,
       "wear-home-llob-off-body-timer",
       "Timer for how long users leave the device off, according to the off-body sensor",
       AliasConstants.OFF_BODY_ALIAS),
   WEAR_JOVI_SESSION_TIMER(
-      Prefix.WEAR_JOVI,
+      Counter$Prefix.WEAR_JOVI,
       "session-timer",
       "Timer for how long users spend in Jovi",
       AliasConstants.TO_1M_IN_5S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_JOVI_TOPIC_VIEW_TIMER(
-      Prefix.WEAR_JOVI,
+      Counter$Prefix.WEAR_JOVI,
       "topic-view-timer",
       "Timer for how long users spend looking at a topic",
       AliasConstants.TO_5S_IN_500MS_BUCKETS_THEN_10S_IN_1S_BUCKETS_THEN_EXPONENTIAL),
   WEAR_FAST_PAY_LAUNCH_TIMER(
-      Prefix.WEAR_PAY,
+      Counter$Prefix.WEAR_PAY,
       "launch-timer",
       "Timer for the fast pay launch latency",
       AliasConstants.TO_5S_IN_500MS_BUCKETS_THEN_10S_IN_1S_BUCKETS_THEN_EXPONENTIAL);
 
   static class AliasConstants {
     static final WearTimerAlias TO_1M_IN_5S_BUCKETS_THEN_EXPONENTIAL =
-        new Aliases.CombinedAlias(
+        new Aliases$CombinedAlias(
             new long[] {minutes(1)},
             new WearTimerAlias[] {
-              new Aliases.BucketAlias(seconds(5)),
-              new Aliases.ExponentialAlias(minutes(1), seconds(5))
+              new Aliases$BucketAlias(seconds(5)),
+              new Aliases$ExponentialAlias(minutes(1), seconds(5))
             });
 
     static final WearTimerAlias TO_5S_IN_500MS_BUCKETS_THEN_10S_IN_1S_BUCKETS_THEN_EXPONENTIAL =
-        new Aliases.CombinedAlias(
+        new Aliases$CombinedAlias(
             new long[] {seconds(5), seconds(10)},
             new WearTimerAlias[] {
-              new Aliases.BucketAlias(millis(500)),
-              new Aliases.BucketAlias(seconds(1)),
-              new Aliases.ExponentialAlias(seconds(10), seconds(1))
+              new Aliases$BucketAlias(millis(500)),
+              new Aliases$BucketAlias(seconds(1)),
+              new Aliases$ExponentialAlias(seconds(10), seconds(1))
             });
 
     static final WearTimerAlias TO_10M_IN_1M_BUCKETS_THEN_60M_IN_5M_BUCKETS_THEN_EXPONENTIAL =
-        new Aliases.CombinedAlias(
+        new Aliases$CombinedAlias(
             new long[] {minutes(10), minutes(60)},
             new WearTimerAlias[] {
-              new Aliases.BucketAlias(minutes(1)),
-              new Aliases.BucketAlias(minutes(5)),
-              new Aliases.ExponentialAlias(minutes(60), minutes(5))
+              new Aliases$BucketAlias(minutes(1)),
+              new Aliases$BucketAlias(minutes(5)),
+              new Aliases$ExponentialAlias(minutes(60), minutes(5))
             });
 
     static final WearTimerAlias TO_3S_IN_500MS_BUCKETS =
-        new Aliases.ClippedBucketAlias(millis(500), 0, seconds(3));
+        new Aliases$ClippedBucketAlias(millis(500), 0, seconds(3));
 
     static final WearTimerAlias TO_10S_IN_500MS_BUCKETS =
-        new Aliases.ClippedBucketAlias(millis(500), 0, seconds(10));
+        new Aliases$ClippedBucketAlias(millis(500), 0, seconds(10));
 
     /**
      * Both boundaries are 900000 ms (15 minutes). All on-body and off-body timers share this
      * instance, so their samples are bucketed the same way.
      */
     static final WearTimerAlias OFF_BODY_ALIAS =
-        new Aliases.CombinedAlias(
+        new Aliases$CombinedAlias(
             new long[] {minutes(15), minutes(15)},
             new WearTimerAlias[] {
-              new Aliases.BucketAlias(minutes(1)),
-              new Aliases.BucketAlias(seconds(30)),
-              new Aliases.BucketAlias(seconds(1))
+              new Aliases$BucketAlias(minutes(1)),
+              new Aliases$BucketAlias(seconds(30)),
+              new Aliases$BucketAlias(seconds(1))
             });
 
     /**
@@ -165,13 +163,13 @@ public enum TimerCounter implements ClearcutCounter {
   public final String name;
   public final String bareCounterName;
   public final String description;
-  public final Prefix prefix;
+  public final Counter$Prefix prefix;
 
   // An alias to remap timer samples to a smaller domain.
   public final WearTimerAlias alias;
 
   private TimerCounter(
-      Prefix prefix, String bareCounterName, String description, WearTimerAlias alias) {
+      Counter$Prefix prefix, String bareCounterName, String description, WearTimerAlias alias) {
     // A null here throws while the enum class initializes, so the first use of any TimerCounter
     // fails.
     checkNotNull(prefix);

@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.logging.policy;
 
-import static clockwork.com.google.common.base.Preconditions.checkArgument;
+import static com.google.common.base.Preconditions.checkArgument;
 
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;
 import com.google.common.logging.Cw$CwEventOrBuilder;

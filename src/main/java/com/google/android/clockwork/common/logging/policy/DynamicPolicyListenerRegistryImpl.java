@@ -1,6 +1,6 @@
 package com.google.android.clockwork.common.logging.policy;
 
-import static clockwork.com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Preconditions.checkNotNull;
 
 import com.google.android.clockwork.common.concurrent.Executors;
 import com.google.android.clockwork.common.suppliers.LazyContextSupplier;

@@ -1,8 +1,8 @@
 package com.google.android.clockwork.common.logging.policy;
 
 import static android.util.Log.VERBOSE;
-import static clockwork.com.google.common.base.Preconditions.checkNotNull;
-import static clockwork.com.google.common.base.Preconditions.checkState;
+import static com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Preconditions.checkState;
 import static com.google.android.clockwork.common.emulator.EmulatorUtil.inEmulator;
 import static com.google.android.clockwork.common.os.BuildUtils.IS_USER_BUILD;
 import static com.google.android.clockwork.host.GKeys.BYPASS_LOGGING_USER_CONSENT_FOR_TESTS;

@@ -2,13 +2,13 @@ package com.google.android.clockwork.common.logging.policy;
 
 import android.content.Context;
 
-import clockwork.com.google.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;
 import com.google.android.clockwork.common.suppliers.InitializableSupplier;
 import com.google.android.clockwork.host.GKeys;
 import com.google.android.gsf.GservicesValue;
-import com.google.common.logging.Cw.CwEventOrBuilder;
+import com.google.common.logging.Cw$CwEventOrBuilder;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,7 +57,7 @@ public class ReportingConsentLoggingPolicy implements LoggingPolicy {
   }
 
   @Override
-  public Decision canLog(CwEventOrBuilder cwEvent) {
+  public Decision canLog(Cw$CwEventOrBuilder cwEvent) {
     Preconditions.checkNotNull(cwEvent);
     return hasUserConsented();
   }

@@ -11,5 +11,5 @@ public interface DiffDescriber<T> {
      * @param after The changed object.
      */
     void describeDiffs(
-            IndentingPrintWriter writer, T before, T after, boolean includeUnchangedFields);
+            zzac writer, T before, T after, boolean includeUnchangedFields);
 }

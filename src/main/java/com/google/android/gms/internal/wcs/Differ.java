@@ -18,5 +18,5 @@ public interface Differ<T> {
      * @param after The changed object.
      */
     void describeDiffs(
-            IndentingPrintWriter writer, T before, T after, boolean includeUnchangedFields);
+            zzac writer, T before, T after, boolean includeUnchangedFields);
 }

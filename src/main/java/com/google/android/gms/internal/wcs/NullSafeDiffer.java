@@ -2,15 +2,15 @@ package com.google.android.gms.internal.wcs;
 
 /** A {@link Differ} that can handle null values. */
 public final class NullSafeDiffer<T> implements Differ<T> {
-    private final DiffDescriber<T> describer;
+    private final DiffDescriber<? super T> describer;
 
-    public NullSafeDiffer(DiffDescriber<T> describer) {
+    public NullSafeDiffer(DiffDescriber<? super T> describer) {
         this.describer = describer;
     }
 
     @Override
     public void describeDiffs(
-            IndentingPrintWriter writer, T a, T b, boolean includeUnchangedFields) {
+            zzac writer, T a, T b, boolean includeUnchangedFields) {
         // Without a describer, differences are still detected but nothing is printed.
         if (describer != null) {
             describer.describeDiffs(writer, a, b, includeUnchangedFields);

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.wcs;
 /**
  * Diffs a T field by field. Each enum constant supplies the differ for one field.
  */
-public class zzaa<T, E extends Enum<E> & zzz<T>> implements zzp<T> {
+public class zzaa<T, E extends Enum<E> & FieldDifferProvider<T>> implements Differ<T> {
     @Override
     public void describeDiffs(
             zzac writer,
@@ -15,7 +15,7 @@ public class zzaa<T, E extends Enum<E> & zzz<T>> implements zzp<T> {
         }
         boolean anyDiffs = false;
         for (E field : fieldEnum.getEnumConstants()) {
-            zzp<T> fieldDiffer = field.getFieldDiffer();
+            Differ<T> fieldDiffer = field.getFieldDiffer();
             // Only differing fields are printed: the field name, then its diff indented one level
             // deeper.
             if (fieldDiffer.hasDiffs(expected, actual)) {

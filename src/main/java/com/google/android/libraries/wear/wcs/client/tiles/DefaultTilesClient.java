@@ -3,9 +3,9 @@ package com.google.android.libraries.wear.wcs.client.tiles;
 import com.google.android.clockwork.wcs.api.tiles.TilesApi;
 import com.google.android.clockwork.wcs.api.tiles.TilesApiListener;
 import com.google.android.gms.internal.wcs.zzad;
-import com.google.android.gms.internal.wcs.zzf;
-import com.google.android.gms.internal.wcs.zzi;
-import com.google.android.gms.internal.wcs.zzl;
+import com.google.android.gms.internal.wcs.NamedFutureListener;
+import com.google.android.gms.internal.wcs.NamedRunnable;
+import com.google.android.gms.internal.wcs.NamedRunnableTask;
 import com.google.android.libraries.wear.ipc.client.Client;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
@@ -52,7 +52,7 @@ public class DefaultTilesClient extends Client<TilesApi> implements TilesClient 
     // The work is handed to the background executor, so the binder callback returns without
     // waiting on client listeners.
     runActionOnBackgroundExecutor(
-        new zzl(
+        new NamedRunnableTask(
             "notifyJovi",
             () -> {
               for (TilesVisibilityListener listener : visibleListeners) {
@@ -63,7 +63,7 @@ public class DefaultTilesClient extends Client<TilesApi> implements TilesClient 
 
   private void notifyListenersOfTileUpdate(int tileId, WcsTileData tileData, long tileEncodingId) {
     runActionOnBackgroundExecutor(
-        new zzl(
+        new NamedRunnableTask(
             "NotifyTileUpdate",
             () -> {
               for (TilesVisibilityListener listener : visibleListeners) {
@@ -73,14 +73,14 @@ public class DefaultTilesClient extends Client<TilesApi> implements TilesClient 
   }
 
   /** Runs the given runnable on the background executor. */
-  private void runActionOnBackgroundExecutor(zzi runnable) {
+  private void runActionOnBackgroundExecutor(NamedRunnable runnable) {
     // The true result only marks completion. Errors surface through the failure callback.
     ListenableFuture<Boolean> runTask = backgroundExecutor.submit(runnable, true);
 
     // A failure is only logged and never reaches the caller. The direct executor runs the log on
     // the thread that finished the task.
     runTask.addListener(
-        new zzf<Boolean>(runnable.getName().toString(), runTask) {
+        new NamedFutureListener<Boolean>(runnable.getName().toString(), runTask) {
           @Override
           public void onSuccess(Boolean result) {}
 
@@ -107,7 +107,7 @@ public class DefaultTilesClient extends Client<TilesApi> implements TilesClient 
 
   private void updateCache(ImmutableList<TileInstance> visibleTiles) {
     runActionOnBackgroundExecutor(
-        new zzl(
+        new NamedRunnableTask(
             "UpdateCache",
             () -> {
               // The lock keeps completing the pending future and notifying listeners together,

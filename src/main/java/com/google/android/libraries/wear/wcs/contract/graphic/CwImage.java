@@ -19,7 +19,7 @@ import android.system.ErrnoException;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzk;
+import com.google.android.gms.internal.wcs.NamedCallableTask;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -208,7 +208,7 @@ public final class CwImage implements Parcelable {
       Context context, ListeningExecutorService executorService) {
     // The load runs on executorService, so context is used off the calling thread.
     return executorService.submit(
-        new zzk(
+        new NamedCallableTask(
             "CwImage#loadDrawable", () -> loadDrawable(context)));
   }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzao;
+import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
@@ -69,10 +69,10 @@ public abstract class BackingNotificationData implements Parcelable {
               parcel.createLongArray(), // requestedVibrate
               parcel.readInt(), // notificationDefaults
               parcel.readInt(), // notificationColor
-              zzao.zzc(parcel), // messagingStyle
-              zzao.zza(parcel),
-              zzao.zzc(parcel), // hasCustomNotificationSound
-              zzao.zzc(parcel)); // startScrollBottomRequested
+              CharSequenceParcels.readNegatedFlag(parcel), // messagingStyle
+              CharSequenceParcels.readCharSequences(parcel),
+              CharSequenceParcels.readNegatedFlag(parcel), // hasCustomNotificationSound
+              CharSequenceParcels.readNegatedFlag(parcel)); // startScrollBottomRequested
         }
 
         @Override
@@ -96,7 +96,7 @@ public abstract class BackingNotificationData implements Parcelable {
     parcel.writeInt(getNotificationDefaults());
     parcel.writeInt(getNotificationColor());
     parcel.writeByte(isMessagingStyle() ? (byte) 0 : (byte) 1);
-    zzao.zzb(getRemoteViewStrings(), parcel, flags);
+    CharSequenceParcels.writeCharSequences(getRemoteViewStrings(), parcel, flags);
     parcel.writeByte(isHasCustomNotificationSound() ? (byte) 0 : (byte) 1);
     parcel.writeByte(isStartScrollBottomRequested() ? (byte) 0 : (byte) 1);
   }

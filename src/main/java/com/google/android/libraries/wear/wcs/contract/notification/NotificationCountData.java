@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzao;
+import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -25,7 +25,7 @@ public abstract class NotificationCountData implements Parcelable {
                 @Override
                 public NotificationCountData createFromParcel(Parcel parcel) {
                     final Builder builder = NotificationCountData.newBuilder();
-                    builder.setFirstUnread(zzao.zzc(parcel));
+                    builder.setFirstUnread(CharSequenceParcels.readNegatedFlag(parcel));
                     builder.setUnreadCount(parcel.readInt());
                     builder.setTotalCount(parcel.readInt());
                     NotificationCountData result = builder.build();

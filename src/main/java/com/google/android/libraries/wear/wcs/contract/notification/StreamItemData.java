@@ -28,8 +28,8 @@ import androidx.core.app.NotificationCompat.MessagingStyle.Message;
 import com.google.android.gms.internal.wcs.zzab;
 import com.google.android.gms.internal.wcs.zzac;
 import com.google.android.gms.internal.wcs.zzaf;
-import com.google.android.gms.internal.wcs.zzan;
-import com.google.android.gms.internal.wcs.zzao;
+import com.google.android.gms.internal.wcs.NotificationActionParcels;
+import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.android.libraries.wear.wcs.contract.notification.channel.CwChannel;
 import com.google.android.libraries.wear.wcs.contract.notification.imageloader.MessageImageProvider;
 import com.google.android.libraries.wear.wcs.contract.notification.imageloader.StreamItemImageLoader;
@@ -99,8 +99,8 @@ public abstract class StreamItemData implements Parcelable {
           Builder builder = newBuilder();
           builder.setHiddenReason(HiddenReason.from(source.readInt()));
           builder.setFilteredReason(FilterReason.from(source.readInt()));
-          builder.setForCollectedNotification(zzao.zzc(source));
-          builder.setForSideChannelNotification(zzao.zzc(source));
+          builder.setForCollectedNotification(CharSequenceParcels.readNegatedFlag(source));
+          builder.setForSideChannelNotification(CharSequenceParcels.readNegatedFlag(source));
           builder.setRemoteNodeId(source.readString());
           // A null here means the parcel is malformed or out of step with writeToParcel, so
           // checkNotNull fails fast instead of building a partial item.
@@ -114,78 +114,78 @@ public abstract class StreamItemData implements Parcelable {
           builder.setOriginalPostTime(source.readLong());
           builder.setLastDiffedTime(source.readLong());
           builder.setLastPostedAsInterruptiveTime(source.readLong());
-          builder.setMatchesInterruptionFilter(zzao.zzc(source));
-          builder.setLocal(zzao.zzc(source));
+          builder.setMatchesInterruptionFilter(CharSequenceParcels.readNegatedFlag(source));
+          builder.setLocal(CharSequenceParcels.readNegatedFlag(source));
           builder.setUser(source.readParcelable(UserHandle.class.getClassLoader()));
           builder.setVibrationPattern(source.createLongArray());
           builder.setDeleteIntent(readPendingIntentOrNullFromParcel(source));
-          builder.setAutoCancel(zzao.zzc(source));
+          builder.setAutoCancel(CharSequenceParcels.readNegatedFlag(source));
           builder.setContentIntentNearbyNodeRequired(source.readString());
-          builder.setAnnounceFromPushdown(zzao.zzc(source));
-          builder.setInterruptive(zzao.zzc(source));
-          builder.setOngoing(zzao.zzc(source));
+          builder.setAnnounceFromPushdown(CharSequenceParcels.readNegatedFlag(source));
+          builder.setInterruptive(CharSequenceParcels.readNegatedFlag(source));
+          builder.setOngoing(CharSequenceParcels.readNegatedFlag(source));
           builder.setRemoteStreamItemId(source.readParcelable(RemoteStreamItemId.class.getClassLoader()));
-          builder.setMediaStyle(zzao.zzc(source));
+          builder.setMediaStyle(CharSequenceParcels.readNegatedFlag(source));
           builder.setFilteringData(checkNotNull(source.readParcelable(FilteringData.class.getClassLoader())));
           builder.setChannel(source.readParcelable(CwChannel.class.getClassLoader()));
-          builder.setNotClearable(zzao.zzc(source));
-          builder.setDismissable(zzao.zzc(source));
-          builder.setLocalOnly(zzao.zzc(source));
+          builder.setNotClearable(CharSequenceParcels.readNegatedFlag(source));
+          builder.setDismissable(CharSequenceParcels.readNegatedFlag(source));
+          builder.setLocalOnly(CharSequenceParcels.readNegatedFlag(source));
           builder.setColor(source.readInt());
           // This value does not survive. build() at the end of this method overwrites
           // creationTimeMs with the receiver's own elapsedRealtime, so age restarts on every
           // unparcel.
           builder.setCreationTimeMs(source.readLong());
-          builder.setAncs(zzao.zzc(source));
+          builder.setAncs(CharSequenceParcels.readNegatedFlag(source));
           builder.setAccessibilityEventPrototype(source.readParcelable(AccessibilityEvent.class.getClassLoader()));
           builder.setImageProvider(source.readParcelable(WcsNotificationItemImageLoader.class.getClassLoader()));
-          builder.setIsMediaNotification(zzao.zzc(source));
+          builder.setIsMediaNotification(CharSequenceParcels.readNegatedFlag(source));
           // The builder is fresh, so these add calls fill empty lists rather than appending to
           // existing actions.
-          builder.addWearableActions(zzan.zza(source));
+          builder.addWearableActions(NotificationActionParcels.readActions(source));
           builder.setTitle(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setTickerText(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setBigTitle(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setBigText(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setContentText(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setMediaSessionToken(source.readParcelable(Token.class.getClassLoader()));
-          builder.addActions(zzan.zza(source));
+          builder.addActions(NotificationActionParcels.readActions(source));
           builder.setPausedAt(source.readLong());
           builder.setWhen(source.readLong());
-          builder.setShowWhen(zzao.zzc(source));
-          builder.setShowChronometer(zzao.zzc(source));
-          builder.setChronometerCountDown(zzao.zzc(source));
-          builder.setTextLines(zzao.zza(source));
+          builder.setShowWhen(CharSequenceParcels.readNegatedFlag(source));
+          builder.setShowChronometer(CharSequenceParcels.readNegatedFlag(source));
+          builder.setChronometerCountDown(CharSequenceParcels.readNegatedFlag(source));
+          builder.setTextLines(CharSequenceParcels.readCharSequences(source));
           builder.setSubText(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setContentActionIndex(source.readInt());
-          builder.setStartScrollBottom(zzao.zzc(source));
+          builder.setStartScrollBottom(CharSequenceParcels.readNegatedFlag(source));
           // The bundle is read with this class's loader so that custom Parcelables inside it can
           // be instantiated.
           builder.setCustomDisplayBundle(source.readBundle(getClass().getClassLoader()));
           builder.setDisplayName(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
           builder.setConversationTitle(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(source));
-          builder.setMessages(zzan.zzb(source));
-          builder.setPendingMessages(zzan.zzb(source));
+          builder.setMessages(NotificationActionParcels.readMessages(source));
+          builder.setPendingMessages(NotificationActionParcels.readMessages(source));
           builder.setMessageImageProvider(source.readParcelable(WcsNotificationMessageImageProvider.class.getClassLoader()));
-          builder.setIsContentIntentAvailableOffline(zzao.zzc(source));
+          builder.setIsContentIntentAvailableOffline(CharSequenceParcels.readNegatedFlag(source));
           builder.setContentIntent(readPendingIntentOrNullFromParcel(source));
           builder.setBridgedContentIntent(readPendingIntentOrNullFromParcel(source));
           builder.setPriority(source.readInt());
-          builder.setOnlyAlertOnce(zzao.zzc(source));
+          builder.setOnlyAlertOnce(CharSequenceParcels.readNegatedFlag(source));
           builder.setBridgeTag(source.readString());
           builder.setGroupKey(source.readString());
-          builder.setHasGroupSummary(zzao.zzc(source));
+          builder.setHasGroupSummary(CharSequenceParcels.readNegatedFlag(source));
           // The sort key is written unconditionally and defaults to DEFAULT_SORT_KEY, so a null
           // here only comes from a malformed parcel.
           builder.setSortKey(checkNotNull(source.readString()));
           builder.setCategory(source.readString());
           builder.setPeople(checkNotNull(source.createStringArrayList()));
           builder.setProgress(source.readFloat());
-          builder.setIsIndeterminateProgress(zzao.zzc(source));
-          builder.setDoesContentIntentLaunchActivity(zzao.zzc(source));
+          builder.setIsIndeterminateProgress(CharSequenceParcels.readNegatedFlag(source));
+          builder.setDoesContentIntentLaunchActivity(CharSequenceParcels.readNegatedFlag(source));
           builder.setBackingNotificationData(source.readParcelable(BackingNotificationData.class.getClassLoader()));
-          builder.setLaunchOnWake(zzao.zzc(source));
-          builder.setOngoingActivityStyle(zzao.zzc(source));
+          builder.setLaunchOnWake(CharSequenceParcels.readNegatedFlag(source));
+          builder.setOngoingActivityStyle(CharSequenceParcels.readNegatedFlag(source));
 
           // The extras bundle is always last and holds the optional fields. If it is null, the
           // newBuilder defaults for these fields are kept.
@@ -1285,28 +1285,28 @@ public abstract class StreamItemData implements Parcelable {
     // need not be Parcelable.
     dest.writeParcelable(WcsNotificationItemImageLoader.from(getImageProvider()), flags);
     dest.writeByte((byte) (!getIsMediaNotification() ? 1 : 0));
-    zzan.zzc(getWearableActions(), dest, flags);
+    NotificationActionParcels.writeActions(getWearableActions(), dest, flags);
     TextUtils.writeToParcel(getTitle(), dest, flags);
     TextUtils.writeToParcel(getTickerText(), dest, flags);
     TextUtils.writeToParcel(getBigTitle(), dest, flags);
     TextUtils.writeToParcel(getBigText(), dest, flags);
     TextUtils.writeToParcel(getContentText(), dest, flags);
     dest.writeParcelable(getMediaSessionToken(), flags);
-    zzan.zzc(getActions(), dest, flags);
+    NotificationActionParcels.writeActions(getActions(), dest, flags);
     dest.writeLong(getPausedAt());
     dest.writeLong(getWhen());
     dest.writeByte((byte) (!getShowWhen() ? 1 : 0));
     dest.writeByte((byte) (!getShowChronometer() ? 1 : 0));
     dest.writeByte((byte) (!getChronometerCountDown() ? 1 : 0));
-    zzao.zzb(getTextLines(), dest, flags);
+    CharSequenceParcels.writeCharSequences(getTextLines(), dest, flags);
     TextUtils.writeToParcel(getSubText(), dest, flags);
     dest.writeInt(getContentActionIndex());
     dest.writeByte((byte) (!getStartScrollBottom() ? 1 : 0));
     dest.writeBundle(getCustomDisplayBundle());
     TextUtils.writeToParcel(getDisplayName(), dest, flags);
     TextUtils.writeToParcel(getConversationTitle(), dest, flags);
-    zzan.zzd(getMessages(), dest, flags);
-    zzan.zzd(getPendingMessages(), dest, flags);
+    NotificationActionParcels.writeMessages(getMessages(), dest, flags);
+    NotificationActionParcels.writeMessages(getPendingMessages(), dest, flags);
 
     // The image provider is parcelled as a placeholder holding the URI hashes of the messages
     // that carry an image.

@@ -7,13 +7,13 @@ import androidx.core.app.RemoteInput;
 import com.google.android.gms.internal.wcs.zzaa;
 import com.google.android.gms.internal.wcs.zzab;
 import com.google.android.gms.internal.wcs.zzac;
-import com.google.android.gms.internal.wcs.zzm;
-import com.google.android.gms.internal.wcs.zzo;
-import com.google.android.gms.internal.wcs.zzp;
-import com.google.android.gms.internal.wcs.zzw;
-import com.google.android.gms.internal.wcs.zzx;
-import com.google.android.gms.internal.wcs.zzy;
-import com.google.android.gms.internal.wcs.zzz;
+import com.google.android.gms.internal.wcs.ObjectDiffDescriber;
+import com.google.android.gms.internal.wcs.NullSafeDiffer;
+import com.google.android.gms.internal.wcs.Differ;
+import com.google.android.gms.internal.wcs.IndexedDiffer;
+import com.google.android.gms.internal.wcs.MemberExtractor;
+import com.google.android.gms.internal.wcs.FieldDiffer;
+import com.google.android.gms.internal.wcs.FieldDifferProvider;
 import com.google.android.libraries.wear.wcs.contract.notification.channel.CwChannel;
 import com.google.android.libraries.wear.wcs.contract.notification.channel.CwChannelId;
 import com.google.android.libraries.wear.wcs.contract.notification.imageloader.StreamItemImageLoader;
@@ -23,13 +23,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /** Differ for StreamItemData objects */
-public final class StreamItemDiffer implements zzp<StreamItemData> {
+public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   /**
    * One shared differ built at class load; the static isUpdated and every instance's methods
    * delegate to it, so all StreamItemDiffer instances behave the same.
    */
-  private static final zzp<StreamItemData> differ = new DataDiffer();
+  private static final Differ<StreamItemData> differ = new DataDiffer();
 
   /**
    * Renders one side of a text diff for logs. A null value prints as "(null)", so it can still be
@@ -68,33 +68,33 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
   }
 
   /** Creates a differ for CharSequence objects */
-  static zzp<CharSequence> newCharSequenceDiffer() {
+  static Differ<CharSequence> newCharSequenceDiffer() {
     // Every call builds a new differ. The verbose flag is passed on to formatCharSequence for both
     // sides, so the output reads as "[old text] vs [new text]" in the order the arguments are
     // given.
-    return new zzo<>(
+    return new NullSafeDiffer<>(
         (writer, a, b, isVerbose) ->
             writer.println(
                 String.format("[%s] vs [%s]", formatCharSequence(a, isVerbose), formatCharSequence(b, isVerbose))));
   }
 
   /** Creates a differ for Message lists */
-  static zzp<ImmutableList<NotificationCompat.MessagingStyle.Message>> newMessagesDiffer() {
-    // zzw.zzb wraps the per-message differ for ImmutableList members. The same construction serves
+  static Differ<ImmutableList<NotificationCompat.MessagingStyle.Message>> newMessagesDiffer() {
+    // IndexedDiffer.listDiffer wraps the per-message differ for ImmutableList members. The same construction serves
     // both the pending and the posted message lists.
-    return zzw.zzb(new MessageDiffer());
+    return IndexedDiffer.listDiffer(new MessageDiffer());
   }
 
   /** Creates a differ for non-wearable actions */
-  static zzp<StreamItemData> newNonWearableActionsDiffer() {
+  static Differ<StreamItemData> newNonWearableActionsDiffer() {
     // Actions are read through a count plus an index getter rather than as one list. Non-wearable
     // and wearable actions use the same ActionDiffer field set.
-    return new zzw<>(StreamItemData::getActionCount, StreamItemData::getAction, new ActionDiffer());
+    return new IndexedDiffer<>(StreamItemData::getActionCount, StreamItemData::getAction, new ActionDiffer());
   }
 
   /** Creates a differ for wearable actions */
-  static zzp<StreamItemData> newWearableActionsDiffer() {
-    return new zzw<>(
+  static Differ<StreamItemData> newWearableActionsDiffer() {
+    return new IndexedDiffer<>(
         StreamItemData::getWearableActionsCount, StreamItemData::getWearableAction, new ActionDiffer());
   }
 
@@ -119,30 +119,30 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
     }
 
     /** Fields that make up a RemoteInput object, along with their differs */
-    public enum RemoteInputField implements zzz<RemoteInput> {
+    public enum RemoteInputField implements FieldDifferProvider<RemoteInput> {
       ALLOW_FREE_FORM(RemoteInput::getAllowFreeFormInput),
       /**
-       * getChoices returns an array, so zzw.zza applies the CharSequence differ to its elements,
+       * getChoices returns an array, so IndexedDiffer.arrayDiffer applies the CharSequence differ to its elements,
        * giving the same truncated or length-only output as LABEL.
        */
-      CHOICES(RemoteInput::getChoices, zzw.zza(newCharSequenceDiffer())),
+      CHOICES(RemoteInput::getChoices, IndexedDiffer.arrayDiffer(newCharSequenceDiffer())),
       LABEL(RemoteInput::getLabel, newCharSequenceDiffer()),
       RESULT_KEY(RemoteInput::getResultKey);
 
-      private final zzy<RemoteInput, ?> fieldDiffer;
+      private final FieldDiffer<RemoteInput, ?> fieldDiffer;
 
-      <V> RemoteInputField(zzx<RemoteInput, V> memberExtractor) {
-        // Fields without an explicit differ use zzo built with zzm.zza, the same default the other
+      <V> RemoteInputField(MemberExtractor<RemoteInput, V> memberExtractor) {
+        // Fields without an explicit differ use NullSafeDiffer built with ObjectDiffDescriber.INSTANCE, the same default the other
         // enums and DataField use.
-        this(memberExtractor, new zzo<V>(zzm.zza));
+        this(memberExtractor, new NullSafeDiffer<V>(ObjectDiffDescriber.INSTANCE));
       }
 
-      <V> RemoteInputField(zzx<RemoteInput, V> memberExtractor, zzp<V> differ) {
-        fieldDiffer = new zzy<>(memberExtractor, differ);
+      <V> RemoteInputField(MemberExtractor<RemoteInput, V> memberExtractor, Differ<V> differ) {
+        fieldDiffer = new FieldDiffer<>(memberExtractor, differ);
       }
 
       @Override
-      public zzy<RemoteInput, ?> getFieldDiffer() {
+      public FieldDiffer<RemoteInput, ?> getFieldDiffer() {
         return fieldDiffer;
       }
     }
@@ -157,7 +157,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
     }
 
     /** Fields that make up a Action object, along with their differs */
-    public enum ActionField implements zzz<NotificationCompat.Action> {
+    public enum ActionField implements FieldDifferProvider<NotificationCompat.Action> {
       ALLOW_GENERATED_REPLIES(NotificationCompat.Action::getAllowGeneratedReplies),
       TITLE(NotificationCompat.Action::getTitle, newCharSequenceDiffer()),
       /**
@@ -165,20 +165,20 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
        * of the array.
        */
       REMOTE_INPUTS(
-          NotificationCompat.Action::getRemoteInputs, zzw.zza(new RemoteInputDiffer()));
+          NotificationCompat.Action::getRemoteInputs, IndexedDiffer.arrayDiffer(new RemoteInputDiffer()));
 
-      private final zzy<NotificationCompat.Action, ?> fieldDiffer;
+      private final FieldDiffer<NotificationCompat.Action, ?> fieldDiffer;
 
-      <V> ActionField(zzx<NotificationCompat.Action, V> memberExtractor) {
-        this(memberExtractor, new zzo<V>(zzm.zza));
+      <V> ActionField(MemberExtractor<NotificationCompat.Action, V> memberExtractor) {
+        this(memberExtractor, new NullSafeDiffer<V>(ObjectDiffDescriber.INSTANCE));
       }
 
-      <V> ActionField(zzx<NotificationCompat.Action, V> memberExtractor, zzp<V> differ) {
-        fieldDiffer = new zzy<>(memberExtractor, differ);
+      <V> ActionField(MemberExtractor<NotificationCompat.Action, V> memberExtractor, Differ<V> differ) {
+        fieldDiffer = new FieldDiffer<>(memberExtractor, differ);
       }
 
       @Override
-      public zzy<NotificationCompat.Action, ?> getFieldDiffer() {
+      public FieldDiffer<NotificationCompat.Action, ?> getFieldDiffer() {
         return fieldDiffer;
       }
     }
@@ -193,7 +193,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
     }
 
     /** Fields that make up a Message object, along with their differs */
-    public enum MessageField implements zzz<NotificationCompat.MessagingStyle.Message> {
+    public enum MessageField implements FieldDifferProvider<NotificationCompat.MessagingStyle.Message> {
       TIMESTAMP(NotificationCompat.MessagingStyle.Message::getTimestamp),
       /**
        * Only the sender's name is compared; other Person attributes can change without being
@@ -211,22 +211,22 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       TEXT(NotificationCompat.MessagingStyle.Message::getText, newCharSequenceDiffer()),
       DATA_MIME_TYPE(NotificationCompat.MessagingStyle.Message::getDataMimeType),
       /**
-       * Passes null to zzo where the default passes zzm.zza; MEDIA_SESSION_TOKEN does the same.
+       * Passes null to NullSafeDiffer where the default passes ObjectDiffDescriber.INSTANCE; MEDIA_SESSION_TOKEN does the same.
        */
-      DATA_URI(NotificationCompat.MessagingStyle.Message::getDataUri, new zzo<>(null));
+      DATA_URI(NotificationCompat.MessagingStyle.Message::getDataUri, new NullSafeDiffer<>(null));
 
-      private final zzy<NotificationCompat.MessagingStyle.Message, ?> fieldDiffer;
+      private final FieldDiffer<NotificationCompat.MessagingStyle.Message, ?> fieldDiffer;
 
-      <V> MessageField(zzx<NotificationCompat.MessagingStyle.Message, V> memberExtractor) {
-        this(memberExtractor, new zzo<V>(zzm.zza));
+      <V> MessageField(MemberExtractor<NotificationCompat.MessagingStyle.Message, V> memberExtractor) {
+        this(memberExtractor, new NullSafeDiffer<V>(ObjectDiffDescriber.INSTANCE));
       }
 
-      <V> MessageField(zzx<NotificationCompat.MessagingStyle.Message, V> memberExtractor, zzp<V> differ) {
-        fieldDiffer = new zzy<>(memberExtractor, differ);
+      <V> MessageField(MemberExtractor<NotificationCompat.MessagingStyle.Message, V> memberExtractor, Differ<V> differ) {
+        fieldDiffer = new FieldDiffer<>(memberExtractor, differ);
       }
 
       @Override
-      public zzy<NotificationCompat.MessagingStyle.Message, ?> getFieldDiffer() {
+      public FieldDiffer<NotificationCompat.MessagingStyle.Message, ?> getFieldDiffer() {
         return fieldDiffer;
       }
     }
@@ -241,7 +241,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
     }
 
     /** Fields that make up a StreamItemImageLoader object along with their differs */
-    public enum LoaderField implements zzz<StreamItemImageLoader> {
+    public enum LoaderField implements FieldDifferProvider<StreamItemImageLoader> {
       /**
        * Only these four values are compared, so a new image that leaves the flags and the dominant
        * color unchanged is not reported as a change.
@@ -251,18 +251,18 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       HAS_LARGE_ICON(StreamItemImageLoader::hasLargeIcon),
       ICON_DOMINANT_COLOR(StreamItemImageLoader::getIconDominantColor);
 
-      private final zzy<StreamItemImageLoader, ?> fieldDiffer;
+      private final FieldDiffer<StreamItemImageLoader, ?> fieldDiffer;
 
-      <V> LoaderField(zzx<StreamItemImageLoader, V> memberExtractor) {
-        this(memberExtractor, new zzo<V>(zzm.zza));
+      <V> LoaderField(MemberExtractor<StreamItemImageLoader, V> memberExtractor) {
+        this(memberExtractor, new NullSafeDiffer<V>(ObjectDiffDescriber.INSTANCE));
       }
 
-      <V> LoaderField(zzx<StreamItemImageLoader, V> memberExtractor, zzp<V> differ) {
-        fieldDiffer = new zzy<>(memberExtractor, differ);
+      <V> LoaderField(MemberExtractor<StreamItemImageLoader, V> memberExtractor, Differ<V> differ) {
+        fieldDiffer = new FieldDiffer<>(memberExtractor, differ);
       }
 
       @Override
-      public zzy<StreamItemImageLoader, ?> getFieldDiffer() {
+      public FieldDiffer<StreamItemImageLoader, ?> getFieldDiffer() {
         return fieldDiffer;
       }
     }
@@ -276,7 +276,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
     }
 
     /** Fields that make up a StreamItemData object along with their differs */
-    public enum DataField implements zzz<StreamItemData> {
+    public enum DataField implements FieldDifferProvider<StreamItemData> {
       /** Hidden state of the item */
       HIDDEN(StreamItemData::getHiddenStatus),
       FILTERED_REASON(StreamItemData::getFilteredReason),
@@ -296,7 +296,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
        */
       CHANNEL(
           StreamItemData::getChannel,
-          new zzy<CwChannel, CwChannelId>(CwChannel::getId, new zzo<>(zzm.zza))),
+          new FieldDiffer<CwChannel, CwChannelId>(CwChannel::getId, new NullSafeDiffer<>(ObjectDiffDescriber.INSTANCE))),
       /** Dismissal ID */
       DISMISSAL_ID(StreamItemData::getDismissalId),
       /** Bridge tag */
@@ -312,15 +312,15 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       /** Category of the item */
       CATEGORY(StreamItemData::getCategory),
       /** People involved in the item */
-      PEOPLE(StreamItemData::getPeople, zzw.zzb(new zzo<>(zzm.zza))),
+      PEOPLE(StreamItemData::getPeople, IndexedDiffer.listDiffer(new NullSafeDiffer<>(ObjectDiffDescriber.INSTANCE))),
       /** Item is from the local device */
       IS_LOCAL(StreamItemData::isLocal),
       /**
        * Needs the whole item rather than a single extractor, so it uses the DataField constructor
-       * that takes a zzp<StreamItemData> directly.
+       * that takes a Differ<StreamItemData> directly.
        */
       VIBRATION_PATTERN(
-          new zzp<StreamItemData>() {
+          new Differ<StreamItemData>() {
             @Override
             public void describeDiffs(
                 zzac output, StreamItemData a, StreamItemData b, boolean isVerbose) {
@@ -390,7 +390,7 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       /** Item's content text, preferring big text */
       CONTENT_TEXT_PREFER_BIG(
           StreamItemData::getNotificationContentTextPreferBig, StreamItemDiffer.newCharSequenceDiffer()),
-      MEDIA_SESSION_TOKEN(StreamItemData::getMediaSessionToken, new zzo<>(null)),
+      MEDIA_SESSION_TOKEN(StreamItemData::getMediaSessionToken, new NullSafeDiffer<>(null)),
       ACTIONS(StreamItemDiffer.newNonWearableActionsDiffer()),
       /** The time at which a media notification was paused. */
       PAUSED_AT(StreamItemData::getPausedAt),
@@ -400,10 +400,10 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       SHOW_CHRONOMETER(StreamItemData::getShowChronometer),
       CHRONOMETER_COUNTS_DOWN(StreamItemData::getChronometerCountDown),
       /**
-       * zzw.zzb applies the CharSequence differ to each line of the list.
+       * IndexedDiffer.listDiffer applies the CharSequence differ to each line of the list.
        */
       TEXT_LINES(
-          StreamItemData::getTextLines, zzw.zzb(StreamItemDiffer.newCharSequenceDiffer())),
+          StreamItemData::getTextLines, IndexedDiffer.listDiffer(StreamItemDiffer.newCharSequenceDiffer())),
       SUB_TEXT(StreamItemData::getSubText, StreamItemDiffer.newCharSequenceDiffer()),
       /** Content action index */
       CONTENT_ACTION_INDEX(StreamItemData::getContentActionIndex),
@@ -420,28 +420,28 @@ public final class StreamItemDiffer implements zzp<StreamItemData> {
       IS_ONGOING_ACTIVITY_STYLE(StreamItemData::isOngoingActivityStyle),
       ;
 
-      private final zzp<StreamItemData> fieldDiffer;
+      private final Differ<StreamItemData> fieldDiffer;
 
       /**
        * Used for fields whose differ reads more than one accessor of the item, such as
        * VIBRATION_PATTERN, WEAR_ACTIONS and ACTIONS.
        */
-      DataField(zzp<StreamItemData> differ) {
+      DataField(Differ<StreamItemData> differ) {
         fieldDiffer = differ;
       }
 
-      <V> DataField(zzx<StreamItemData, V> memberExtractor) {
-        this(memberExtractor, new zzo<V>(zzm.zza));
+      <V> DataField(MemberExtractor<StreamItemData, V> memberExtractor) {
+        this(memberExtractor, new NullSafeDiffer<V>(ObjectDiffDescriber.INSTANCE));
       }
 
-      <V> DataField(zzx<StreamItemData, V> memberExtractor, zzp<V> differ) {
-        // The extractor and value differ are wrapped in a zzy, which this constructor accepts as a
-        // zzp<StreamItemData>. Every field therefore ends up exposing the same differ type.
-        this(new zzy<>(memberExtractor, differ));
+      <V> DataField(MemberExtractor<StreamItemData, V> memberExtractor, Differ<V> differ) {
+        // The extractor and value differ are wrapped in a FieldDiffer, which this constructor accepts as a
+        // Differ<StreamItemData>. Every field therefore ends up exposing the same differ type.
+        this(new FieldDiffer<>(memberExtractor, differ));
       }
 
       @Override
-      public zzp<StreamItemData> getFieldDiffer() {
+      public Differ<StreamItemData> getFieldDiffer() {
         return fieldDiffer;
       }
     }

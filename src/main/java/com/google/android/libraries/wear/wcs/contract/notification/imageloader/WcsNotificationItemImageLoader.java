@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import androidx.annotation.ColorInt;
 
 import com.google.android.gms.internal.wcs.zzac;
-import com.google.android.gms.internal.wcs.zzao;
+import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableSet;
@@ -41,10 +41,10 @@ public final class WcsNotificationItemImageLoader
         public WcsNotificationItemImageLoader createFromParcel(Parcel in) {
           // Fields must be read in exactly the order writeToParcel writes them: four flags, the
           // color, the key count, then the keys.
-          boolean hasBigPicture = zzao.zzc(in);
-          boolean hasLargeIcon = zzao.zzc(in);
-          boolean isSmallIconTintable = zzao.zzc(in);
-          boolean hasAppIcon = zzao.zzc(in);
+          boolean hasBigPicture = CharSequenceParcels.readNegatedFlag(in);
+          boolean hasLargeIcon = CharSequenceParcels.readNegatedFlag(in);
+          boolean isSmallIconTintable = CharSequenceParcels.readNegatedFlag(in);
+          boolean hasAppIcon = CharSequenceParcels.readNegatedFlag(in);
           int dominantColor = in.readInt();
           ImmutableSet.Builder<String> builder = new ImmutableSet.Builder<>();
           // The count comes before the keys; a count of 0 gives an empty set, and repeated strings

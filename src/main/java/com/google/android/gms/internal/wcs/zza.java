@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.wcs;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base of the AIDL proxies: holds the remote binder and its descriptor, and runs each call as one
+ * transaction.
+ */
+public class zza implements IInterface {
+    private final IBinder zza;
+    private final String zzb;
+
+    protected zza(IBinder remote, String descriptor) {
+        this.zza = remote;
+        this.zzb = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return zza;
+    }
+
+    /** A new request that starts with the interface token the stub enforces. */
+    protected final Parcel obtainAndWriteInterfaceToken() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(zzb);
+        return data;
+    }
+
+    /**
+     * Sends the request, recycles it, and returns the reply after its exception header; the caller
+     * reads the result and recycles the reply.
+     */
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            zza.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    /** Sends the request without waiting for a reply, then recycles it. */
+    protected final void transactOneway(int code, Parcel data) throws RemoteException {
+        try {
+            zza.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the WCS host's tiles service: answers its one call, the API version it holds,
+// through TilesApi.Stub.
+package com.google.android.wearable.app.wcs;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.clockwork.wcs.api.tiles.TilesApi;
+
+public class TilesService extends Service {
+  private int apiVersion = 1;
+  private final Api api = new Api();
+
+  @Override
+  public IBinder onBind(Intent intent) {
+    return api;
+  }
+
+  public synchronized void setApiVersion(int apiVersion) {
+    this.apiVersion = apiVersion;
+  }
+
+  private final class Api extends TilesApi.Stub {
+    @Override
+    public String getInterfaceDescriptor() {
+      return "com.google.android.clockwork.wcs.api.tiles.TilesApi";
+    }
+
+    @Override
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+      if (code != 11) {
+        return false;
+      }
+      reply.writeNoException();
+      reply.writeInt(getApiVersion());
+      return true;
+    }
+
+    @Override
+    public int getApiVersion() {
+      synchronized (TilesService.this) {
+        return apiVersion;
+      }
+    }
+  }
+}

@@ -3,7 +3,9 @@ package com.google.android.clockwork.setup;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.AdvertiseCallback;
 import android.bluetooth.le.AdvertiseData;
+import android.bluetooth.le.AdvertiseDataExtras;
 import android.bluetooth.le.AdvertiseSettings;
+import android.bluetooth.le.AdvertisingSetParameters;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
 import android.os.Build;
@@ -277,7 +279,7 @@ public class Advertiser {
       builder.addServiceData(FAST_PAIR_PARCEL_UUID, gfpsServiceData);
     }
 
-    builder.setIncludeAppearance(true);
+    AdvertiseDataExtras.setIncludeAppearance(builder, true);
     AdvertiseData advertiseData = builder.build();
     logDebug("Advertise data: " + advertiseData);
     return advertiseData;
@@ -287,7 +289,7 @@ public class Advertiser {
     AdvertiseSettings settings =
         new AdvertiseSettings.Builder()
             .setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_BALANCED)
-            .setOwnAddressType(AdvertiseSettings.ADDRESS_TYPE_PUBLIC)
+            .setOwnAddressType(AdvertisingSetParameters.ADDRESS_TYPE_PUBLIC)
             .setTxPowerLevel(AdvertiseSettings.ADVERTISE_TX_POWER_HIGH)
             .build();
     logDebug("Advertise settings (regular): " + settings);
@@ -298,7 +300,7 @@ public class Advertiser {
     AdvertiseSettings settings =
         new AdvertiseSettings.Builder()
             .setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_LOW_LATENCY)
-            .setOwnAddressType(AdvertiseSettings.ADDRESS_TYPE_PUBLIC)
+            .setOwnAddressType(AdvertisingSetParameters.ADDRESS_TYPE_PUBLIC)
             .setConnectable(true)
             .build();
     logDebug("Advertise settings (GFPS): " + settings);

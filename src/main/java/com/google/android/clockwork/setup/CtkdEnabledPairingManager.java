@@ -14,7 +14,7 @@ import com.android.internal.annotations.VisibleForTesting;
 import com.google.android.clockwork.common.logging.LogUtil;
 import com.google.android.clockwork.settings.utils.A2AHelper;
 import com.google.android.clockwork.settings.utils.FeatureManager;
-import com.google.android.clockwork.setup.nano.PairingCapabilities.WearPairingCapabilities;
+import com.google.android.clockwork.setup.nano.PairingCapabilities$WearPairingCapabilities;
 import com.google.common.base.Preconditions;
 import com.samsung.android.clockwork.setup.SakSocketServer;
 
@@ -45,7 +45,7 @@ public class CtkdEnabledPairingManager implements PairingInterface {
   private Context mContext;
   private Listener mListener;
   @VisibleForTesting final PairingManager.WearManufacturerData mWearManufacturerData;
-  private volatile WearPairingCapabilities mCompanionPairingCapabilities;
+  private volatile PairingCapabilities$WearPairingCapabilities mCompanionPairingCapabilities;
   @VisibleForTesting final BondStateChangeListener mBondStateChangeListener;
   @VisibleForTesting final PairingGattServer.Listener pairingListener;
 
@@ -66,7 +66,7 @@ public class CtkdEnabledPairingManager implements PairingInterface {
     mFastPairConfiguration = fastPairConfiguration;
 
     mWearManufacturerData = new PairingManager.WearManufacturerData(/* isCtkdSupported= */ true);
-    mCompanionPairingCapabilities = new WearPairingCapabilities();
+    mCompanionPairingCapabilities = new PairingCapabilities$WearPairingCapabilities();
 
     BluetoothManager bluetoothManager =
         (BluetoothManager) mContext.getSystemService(Context.BLUETOOTH_SERVICE);
@@ -75,7 +75,7 @@ public class CtkdEnabledPairingManager implements PairingInterface {
         new PairingGattServer.Listener() {
           @Override
           public void onCapabilitiesUpdated(
-              BluetoothDevice device, WearPairingCapabilities capabilities) {
+              BluetoothDevice device, PairingCapabilities$WearPairingCapabilities capabilities) {
             LogUtil.logDOrNotUser(
                 TAG,
                 "Received companion capabilities - os: "

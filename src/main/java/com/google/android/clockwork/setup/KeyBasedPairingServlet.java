@@ -10,6 +10,8 @@ import com.google.android.libraries.bluetooth.fastpair.AesEcbSingleBlockEncrypti
 import com.google.android.libraries.bluetooth.fastpair.BluetoothAddress;
 import com.google.android.libraries.bluetooth.fastpair.Bytes;
 import com.google.android.libraries.bluetooth.fastpair.Constants;
+import com.google.android.libraries.bluetooth.fastpair.EllipticCurveDiffieHellmanExchange;
+import com.google.android.libraries.bluetooth.fastpair.HandshakeRequest;
 import com.google.android.libraries.bluetooth.gatt.server.BluetoothGattServerConnection;
 import com.google.common.io.BaseEncoding;
 

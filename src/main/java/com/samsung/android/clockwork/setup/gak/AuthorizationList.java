@@ -1,5 +1,7 @@
 package com.samsung.android.clockwork.setup.gak;
 
+import com.samsung.android.clockwork.setup.sak.Asn1Utils;
+
 import java.io.IOException;
 import java.security.cert.CertificateParsingException;
 
@@ -29,7 +31,7 @@ public class AuthorizationList {
             switch (taggedObject.getTagNo()) {
                 // 702 is the origin tag
                 case 702: {
-                    this.origin = Asn1Utils.getIntegerFromAsn1(taggedObject.getObject());
+                    this.origin = Asn1Utils.getIntegerFromAsn1(taggedObject.getExplicitBaseObject());
                     return;
                 }
             }

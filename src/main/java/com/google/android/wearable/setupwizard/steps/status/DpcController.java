@@ -149,8 +149,7 @@ public class DpcController extends BaseActivityController {
             // A component that is already owner counts as success, so rerunning this step does not
             // fail on the second setDeviceOwner call.
             if (!deviceAdmin.equals(mDevicePolicyManager.getDeviceOwnerComponentOnCallingUser())) {
-                success = mDevicePolicyManager.setDeviceOwner(
-                        deviceAdmin, "User of work device", userId);
+                success = mDevicePolicyManager.setDeviceOwner(deviceAdmin, userId);
             } else {
                 Log.i(TAG, "Already device owner");
             }

@@ -45,7 +45,7 @@ public class SecBluetoothUtil {
                         && address.equals(companionAddress)) {
                     SecLog.d(TAG, "found paired device. unpair!");
                     // The result of removing the bond is only logged, never returned.
-                    if (device.semRemoveBond()) {
+                    if (device.removeBond()) {
                         SecLog.d(TAG, "removeBond succeed");
                     }
                     break;

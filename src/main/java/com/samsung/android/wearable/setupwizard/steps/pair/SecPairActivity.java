@@ -214,7 +214,7 @@ public class SecPairActivity extends SecBaseActivity<SecPairController>
 
         if (push) {
             if (allowBack) {
-                fragmentTransaction.setAnimations();
+                fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             fragmentTransaction.add(R.id.fragment, fragment);
@@ -234,7 +234,7 @@ public class SecPairActivity extends SecBaseActivity<SecPairController>
             Log.d("SecPairActivity", "onClick(newWelcome)");
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.setAnimations();
+            fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             fragmentTransaction.add(R.id.fragment, SecNewGuideFragment.getInstance());
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commitAllowingStateLoss();
@@ -246,7 +246,7 @@ public class SecPairActivity extends SecBaseActivity<SecPairController>
             Log.d("SecPairActivity", "onClick(help)");
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.setAnimations();
+            fragmentTransaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             fragmentTransaction.add(R.id.fragment, SecHelpFragment.getInstance());
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commitAllowingStateLoss();

@@ -11,7 +11,6 @@ import android.os.Handler;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.util.Log;
-import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.wear.widget.SwipeDismissFrameLayout;
 
+import com.samsung.android.os.SemVibrationEffect;
 import com.samsung.android.wearable.setupwizard.R;
 import com.samsung.android.wearable.setupwizard.common.SecSwipeDismissUtil;
 import com.samsung.android.wearable.setupwizard.steps.pair.SecFragmentBackListener;
@@ -281,13 +281,13 @@ public class SecConfirmFragment extends Fragment implements SecFragmentBackListe
     }
 
     private void playVibration() {
-        int index = HapticFeedbackConstants.semGetVibrationIndex(105);
+        int index = SemVibrationEffect.semGetVibrationIndex(105);
         // Kept in a field so onPause and the confirm button can cancel the vibration.
         if (vibrator == null) {
             vibrator = (Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
-        VibrationEffect effect = VibrationEffect.semCreateWaveform(
-                    index, 0, VibrationEffect.SemMagnitudeType.TYPE_NOTIFICATION);
+        VibrationEffect effect = SemVibrationEffect.semCreateWaveform(
+                    index, 0, SemVibrationEffect.SemMagnitudeType.TYPE_NOTIFICATION);
         vibrator.vibrate(effect);
 
     }

@@ -376,6 +376,20 @@ public class SecNewWelcomeFragment extends Fragment {
         anim.start();
     }
 
+    /**
+     * Touches on the touch area drive the drag, tap and fling handling and the two-finger hold of
+     * the accessibility intro. startSlidingUpAnimation removes the listener again.
+     */
+    private void registerGestureDetector() {
+        touchAreaView.setOnTouchListener((v, event) -> {
+            if (mTwoFingerGestureDetector != null) {
+                mTwoFingerGestureDetector.onTouchEvent(event);
+            }
+            gestureDetector.onTouchEvent(event);
+            return true;
+        });
+    }
+
     private void showArrowImg() {
         arrowImg.setAlpha(1.0f);
         arrowImg.setVisibility(View.VISIBLE);

@@ -252,7 +252,7 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
     }
 
     @Override
-    public void onSelected(String localeName, String localeStr, int index) {
+    public void onSelected(String localeStr, String localeName, int index) {
         Log.d("SecLanguageSelectionActivity", "onSelected");
         unscheduleShutdown();
         showAlertDialog2(localeName,localeStr);

@@ -114,7 +114,7 @@ public class SecTimeZoneSelectionAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public void bind(Map<String, Object> timeZoneData) {
             timeZoneID = (String) timeZoneData.get("id");
-            nameTextView.setText(timeZoneID.replaceAll("_","").replaceAll("/"," / "));
+            nameTextView.setText(timeZoneID.replaceAll("_"," ").replaceAll("/"," / "));
 
             // The "offset" entry must be an Integer, or the cast and unboxing throw.
             subNameTextView.setText(SecDateTimeSettingHelper.formatOffset(((Integer) timeZoneData.get("offset")).intValue(), SecTimeZoneSelectionAdapter.this.context));

@@ -2,14 +2,46 @@ package com.google.android.libraries.wear.wcs;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.wearable.complications.ComplicationData;
+
+import com.google.android.libraries.wear.wcs.client.companion.CompanionRemoteActionClient;
+import com.google.android.libraries.wear.wcs.client.companion.RemoteActionCallback;
+import com.google.android.libraries.wear.wcs.client.complications.ComplicationsClient;
+import com.google.android.libraries.wear.wcs.client.hun.HeadsUpNotificationClient;
+import com.google.android.libraries.wear.wcs.client.hun.HeadsUpNotificationRemoteControl;
+import com.google.android.libraries.wear.wcs.client.media.MediaControlClient;
+import com.google.android.libraries.wear.wcs.client.media.MediaPlaybackStateListener;
+import com.google.android.libraries.wear.wcs.client.ongoingactivity.OngoingActivityClient;
+import com.google.android.libraries.wear.wcs.client.ongoingactivity.OngoingActivityClientListener;
+import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
+import com.google.android.libraries.wear.wcs.contract.media.MediaItemId;
+import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
+import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityId;
+import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityItem;
+import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
+import com.google.android.wearable.app.wcs.CompanionRemoteActionService;
+import com.google.android.wearable.app.wcs.ComplicationsService;
+import com.google.android.wearable.app.wcs.HeadsUpNotificationService;
+import com.google.android.wearable.app.wcs.MediaControlService;
+import com.google.android.wearable.app.wcs.OngoingActivityService;
+import com.google.android.wearable.app.wcs.TilesService;
+import com.google.android.wearable.app.wcs.WcsInfoService;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import com.google.android.libraries.wear.wcs.client.companion.CompanionConnectionListener;
 import com.google.android.libraries.wear.wcs.client.companion.CompanionConnectionStatusClient;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 import com.google.android.wearable.app.wcs.CompanionConnectionStatusService;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -49,5 +81,181 @@ public class WcsSdkTest {
     assertEquals(2, heard.size());
     assertEquals(2, heard.get(1).getConnectionStatus());
     assertEquals(1, heard.get(1).getConnectionType());
+  }
+
+  private static String action(String api) {
+    return "com.google.android.wearable.app.BIND_" + api + "_SERVICE";
+  }
+
+  @Test
+  public void companionRemoteAction_hostSendsTheIntentAndReportsItsMessageId() throws Exception {
+    CompanionRemoteActionService host =
+        WcsStandIns.bind(CompanionRemoteActionService.class, action("COMPANION_REMOTE_ACTION"));
+    List<String> outcome = new CopyOnWriteArrayList<>();
+    RemoteActionCallback callback =
+        new RemoteActionCallback() {
+          @Override
+          public void success(int messageId) {
+            outcome.add("sent " + messageId);
+          }
+
+          @Override
+          public void error(int errorCode) {
+            outcome.add("error " + errorCode);
+          }
+        };
+    CompanionRemoteActionClient client = WcsSdk.getCompanionRemoteActionClient(context);
+
+    assertEquals(0, (int) get(client.sendRemoteAction(new Intent("open.on.phone"), callback)));
+    assertEquals(0, (int) get(client.sendRemoteAction(new Intent(), callback)));
+
+    int sent = host.getSentActions().size();
+    assertEquals("open.on.phone", host.getSentActions().get(sent - 1).getAction());
+    assertEquals(List.of("sent " + sent, "error 0"), outcome);
+  }
+
+  @Test
+  public void complications_configsAndDataReachTheWatchFace() throws Exception {
+    ComplicationsService host =
+        WcsStandIns.bind(ComplicationsService.class, action("COMPLICATIONS"));
+    ComplicationsClient client = WcsSdk.getComplicationsClient(context);
+    ComponentName face = new ComponentName("face.pkg", "Face");
+    ComponentName provider = new ComponentName("provider.pkg", "Battery");
+    List<ComplicationData> delivered = new CopyOnWriteArrayList<>();
+
+    assertEquals(0, (int) get(client.updateComplicationConfig(face, 3, provider, 5, true)));
+    ComplicationConfig config = get(client.getComplicationConfig(face, 3, 3));
+    assertEquals(provider, config.getProvider());
+    assertEquals(5, config.getType());
+    assertEquals(provider, get(client.getComplicationConfigs(face, 3, 4)).get(3).getProvider());
+
+    assertEquals(0, (int) get(client.setDataSender((f, slot, p, data) -> delivered.add(data))));
+    host.queueData(face, 3, provider, new ComplicationData(5, new Bundle()));
+    assertEquals(0, (int) get(client.sendUnsentComplicationData()));
+    assertEquals(5, delivered.get(0).getType());
+  }
+
+  @Test
+  public void headsUpNotification_hostShowsAndHidesThroughTheRemoteControl() throws Exception {
+    HeadsUpNotificationService host =
+        WcsStandIns.bind(HeadsUpNotificationService.class, "com.google.android.wearable.BIND_HUN_SERVICE");
+    HeadsUpNotificationClient client = WcsSdk.getHeadsUpNotificationClient(context);
+    List<String> calls = new CopyOnWriteArrayList<>();
+
+    assertEquals(
+        0,
+        (int)
+            get(
+                client.setRemoteControl(
+                    new HeadsUpNotificationRemoteControl() {
+                      @Override
+                      public void showWindow() {
+                        calls.add("show");
+                      }
+
+                      @Override
+                      public void hideWindow() {
+                        calls.add("hide");
+                      }
+                    })));
+    assertTrue(host.setWindowShown(true));
+    assertTrue(host.setWindowShown(false));
+
+    assertEquals(List.of("show", "hide"), calls);
+  }
+
+  @Test
+  public void mediaControl_commandsChangeTheSessionAndSubscribersHearPlayback() throws Exception {
+    MediaControlService host = WcsStandIns.bind(MediaControlService.class, action("MEDIACONTROL"));
+    MediaControlClient client =
+        WcsSdk.getMediaControlClient(context, MoreExecutors.newDirectExecutorService());
+    List<String> heard = new CopyOnWriteArrayList<>();
+    MediaPlaybackStateListener listener =
+        new MediaPlaybackStateListener() {
+          @Override
+          public void onPaused(boolean isShuffling, boolean isRepeating, boolean isMuted) {
+            heard.add("paused");
+          }
+
+          @Override
+          public void onPlaying() {
+            heard.add("playing");
+          }
+        };
+    host.setSession(null);
+
+    assertEquals(1, (int) get(client.play()));
+    host.setSession(session("Song"));
+    assertEquals(0, (int) get(client.subscribeToMediaPlaybackState(listener)));
+    assertEquals(0, (int) get(client.play()));
+    assertEquals(0, (int) get(client.pause()));
+    assertEquals(0, (int) get(client.increaseVolume()));
+
+    assertEquals("Song", get(client.getActiveMediaSession()).songTitle());
+    assertEquals(List.of("playing", "paused"), heard);
+    assertEquals(1, host.getVolume());
+    assertEquals(0, (int) get(client.unsubscribeMediaPlaybackState(listener)));
+  }
+
+  private static MediaSessionInfo session(String title) {
+    return MediaSessionInfo.newBuilder()
+        .setMediaItemId(MediaItemId.create("player.pkg", true))
+        .setArtistName("Artist")
+        .setSongTitle(title)
+        .setDurationMs(1000)
+        .setPositionMs(0)
+        .setLastPositionUpdateTimeMs(0)
+        .setPlaybackSpeed(1f)
+        .setApplicationLabel("Player")
+        .setPlayingState(0)
+        .setSupportsPrevious(true)
+        .setSupportsNext(true)
+        .setReserveSpaceForPrevious(false)
+        .setReserveSpaceForNext(false)
+        .setVolume(0.5f)
+        .createMediaSessionInfo();
+  }
+
+  @Test
+  public void ongoingActivities_listAndChangesReachTheClient() throws Exception {
+    OngoingActivityService host =
+        WcsStandIns.bind(OngoingActivityService.class, action("ONGOINGACTIVITY"));
+    OngoingActivityClient client = WcsSdk.getOngoingActivityClient(context);
+    List<ImmutableList<OngoingActivityItem>> heard = new CopyOnWriteArrayList<>();
+    OngoingActivityClientListener listener = heard::add;
+    OngoingActivityId timer = OngoingActivityId.create("timer.pkg", 7);
+
+    assertEquals(0, (int) get(client.subscribe(listener)));
+    host.post(OngoingActivityItem.create(timer, new Bundle()));
+
+    assertEquals(timer, get(client.getActiveOngoingActivityItems()).get(0).getOngoingActivityId());
+    assertEquals(timer, heard.get(0).get(0).getOngoingActivityId());
+    assertEquals(0, (int) get(client.unsubscribe(listener)));
+    host.remove(timer);
+    assertEquals(1, heard.size());
+  }
+
+  @Test
+  public void tiles_remoteVersionComesFromTheHost() throws Exception {
+    TilesService host = WcsStandIns.bind(TilesService.class, action("TILES"));
+    host.setApiVersion(3);
+
+    assertEquals(
+        3,
+        (int)
+            get(
+                WcsSdk.getTilesClient(context, MoreExecutors.newDirectExecutorService())
+                    .getRemoteApiVersion()));
+  }
+
+  @Test
+  public void wcsInfo_describesTheHostsServices() throws Exception {
+    WcsInfoService host = WcsStandIns.bind(WcsInfoService.class, action("WCSINFO"));
+    host.setInfo(WcsInfoService.versions(2));
+
+    WcsInfo info = get(WcsSdk.getWcsInfoClient(context).getWcsInfo());
+
+    assertEquals(2, info.getMediaControlApiVersion());
+    assertEquals(2, info.getWatchFacePickerApiVersion());
   }
 }

@@ -20,6 +20,16 @@ import com.google.android.libraries.wear.wcs.client.media.MediaControlClient;
 import com.google.android.libraries.wear.wcs.client.media.MediaPlaybackStateListener;
 import com.google.android.libraries.wear.wcs.client.ongoingactivity.OngoingActivityClient;
 import com.google.android.libraries.wear.wcs.client.ongoingactivity.OngoingActivityClientListener;
+import com.google.android.libraries.wear.wcs.client.watchface.WatchFaceEditingSessionClientListener;
+import com.google.android.libraries.wear.wcs.client.watchface.WcsWatchFaceEditingClient;
+import com.google.android.libraries.wear.wcs.client.watchfacepicker.WatchFaceChangeClientListener;
+import com.google.android.libraries.wear.wcs.client.watchfacepicker.WatchFaceFavoritesClientListener;
+import com.google.android.libraries.wear.wcs.client.watchfacepicker.WatchFacePickerClient;
+import com.google.android.libraries.wear.wcs.contract.watchface.EditingSessionRequestConfig;
+import com.google.android.libraries.wear.wcs.contract.watchface.RemoveFavoriteRequest;
+import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
+import com.google.android.wearable.app.wcs.WatchFaceEditingService;
+import com.google.android.wearable.app.wcs.WatchFacePickerService;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 import com.google.android.libraries.wear.wcs.contract.media.MediaItemId;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
@@ -257,5 +267,102 @@ public class WcsSdkTest {
 
     assertEquals(2, info.getMediaControlApiVersion());
     assertEquals(2, info.getWatchFacePickerApiVersion());
+  }
+
+  @Test
+  public void watchFaceEditing_sessionStartsAndCommitsItsChoice() throws Exception {
+    WatchFaceEditingService host =
+        WcsStandIns.bind(WatchFaceEditingService.class, action("WATCHFACE_EDITING"));
+    WcsWatchFaceEditingClient client = WcsSdk.getWatchFaceEditingClient(context);
+    List<String> heard = new CopyOnWriteArrayList<>();
+    WatchFaceEditingSessionClientListener listener =
+        new WatchFaceEditingSessionClientListener() {
+          @Override
+          public void onSessionStarted(String sessionId, Bundle schema) {
+            heard.add("started " + sessionId);
+          }
+
+          @Override
+          public void onSessionStartFailed(int failureReason) {
+            heard.add("failed " + failureReason);
+          }
+
+          @Override
+          public void onSessionFinished(String sessionId, int endReason) {
+            heard.add("finished " + endReason);
+          }
+
+          @Override
+          public void onSessionDied() {}
+        };
+    EditingSessionRequestConfig request =
+        EditingSessionRequestConfig.newBuilder()
+            .setFavoriteId(4)
+            .setOverrideCurrentSession(false)
+            .setSurfaceWidth(384)
+            .setSurfaceHeight(384)
+            .createRequest();
+    WatchFaceFavoriteInfo choice =
+        WatchFaceFavoriteInfo.create(
+            4, new ComponentName("face.pkg", "Face"), new java.util.HashMap<>(), List.of(),
+            android.graphics.drawable.Icon.createWithResource("face.pkg", 0));
+
+    assertEquals(0, (int) get(client.startSession(request, listener)));
+    assertEquals(0, (int) get(client.startSession(request, listener)));
+    String sessionId = heard.get(0).substring("started ".length());
+    assertEquals(0, (int) get(client.endSession(sessionId, choice)));
+    assertEquals(1, (int) get(client.abortSession(sessionId)));
+
+    assertEquals(
+        List.of("started " + sessionId, "failed " + WatchFaceEditingService.START_BUSY,
+            "finished " + WatchFaceEditingService.END_COMMITTED),
+        heard);
+    List<WatchFaceFavoriteInfo> committed = host.getCommitted();
+    assertEquals(choice.watchFaceComponent(), committed.get(committed.size() - 1).watchFaceComponent());
+  }
+
+  @Test
+  public void watchFacePicker_setsFacesAndKeepsFavorites() throws Exception {
+    WatchFacePickerService host = WcsStandIns.bind(WatchFacePickerService.class, action("WATCHFACE"));
+    ComponentName analog = new ComponentName("faces.pkg", "Analog");
+    ComponentName digital = new ComponentName("faces.pkg", "Digital");
+    host.install(analog, "Analog");
+    host.install(digital, "Digital");
+    WatchFacePickerClient client = WcsSdk.getWatchFaceClient(context);
+    List<String> heard = new CopyOnWriteArrayList<>();
+    WatchFaceChangeClientListener changes =
+        new WatchFaceChangeClientListener() {
+          @Override
+          public void onWatchFaceChangeStarted(ComponentName newComponent) {
+            heard.add("start " + newComponent.getClassName());
+          }
+
+          @Override
+          public void onWatchFaceChangeCompleted(ComponentName component, boolean succeeded) {
+            heard.add("done " + component.getClassName());
+          }
+        };
+
+    assertEquals(0, (int) get(client.registerWatchFaceChangeListener(changes)));
+    assertEquals(0, (int) get(client.subscribeToSetCurrentExternallyResult(() -> heard.add("external"))));
+    assertEquals(0, (int) get(client.setWatchFace(digital, false)));
+    assertEquals(digital, get(client.getCurrentWatchFace()).getComponent());
+    assertEquals(4, (int) get(client.setWatchFace(new ComponentName("x", "Unknown"), false)));
+    host.setExternally(analog);
+    assertEquals(0, (int) get(client.unregisterWatchFaceChangeListener(changes)));
+    assertEquals(
+        List.of("start Digital", "done Digital", "start Analog", "done Analog", "external"), heard);
+
+    assertEquals(0, (int) get(client.addFavorite(analog)));
+    assertEquals(0, (int) get(client.addFavorite(digital)));
+    List<WatchFaceFavoriteInfo> favorites = get(client.getFavoritesList());
+    int analogId = favorites.get(favorites.size() - 2).id();
+    int digitalId = favorites.get(favorites.size() - 1).id();
+    assertEquals(0, (int) get(client.setCurrentWatchFaceFromFavorites(digitalId)));
+    assertEquals(
+        0, (int) get(client.removeFavoriteV2(RemoveFavoriteRequest.create(analogId, digitalId))));
+    assertEquals(analog, host.getCurrent());
+    int[] order = get(client.getFavoriteOrder());
+    assertEquals(analogId, order[order.length - 1]);
   }
 }

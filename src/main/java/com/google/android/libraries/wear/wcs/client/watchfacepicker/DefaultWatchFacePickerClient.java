@@ -236,9 +236,23 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
     }
   }
 
+  /** The binder the host calls back when the watch face is set from outside this client. */
+  private final ConfigWatchFaceCallback.Stub externallyCallback =
+      new ConfigWatchFaceCallback.Stub() {
+        @Override
+        public void onSuccess() {
+          DefaultWatchFacePickerClient.this.onSuccess();
+        }
+
+        @Override
+        public void onFailure() {
+          DefaultWatchFacePickerClient.this.onFailure();
+        }
+      };
+
   @Override
   public IBinder asBinder() {
-    return null;
+    return externallyCallback;
   }
 
   @Override

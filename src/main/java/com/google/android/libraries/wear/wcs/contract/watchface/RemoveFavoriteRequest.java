@@ -11,7 +11,7 @@ public abstract class RemoveFavoriteRequest implements Parcelable {
   /** See {@link #fallbackFavoriteId()} for details on options for fallbackFavoriteId. */
   public static RemoveFavoriteRequest create(int fallbackFavoriteId, int favoriteIdToRemove) {
     // Neither id is checked. Either one may be FAVORITE_ID_UNSPECIFIED or any other int.
-    return new AutoValue_RemoveFavoriteRequest(fallbackFavoriteId, favoriteIdToRemove);
+    return new AutoValue_RemoveFavoriteRequest(favoriteIdToRemove, fallbackFavoriteId);
   }
 
   /** Value for a favorite id the caller didn't specify. */
@@ -45,7 +45,8 @@ public abstract class RemoveFavoriteRequest implements Parcelable {
 
         @Override
         public RemoveFavoriteRequest createFromParcel(Parcel parcel) {
-          return create(parcel.readInt(), parcel.readInt());
+          int favoriteIdToRemove = parcel.readInt();
+          return create(parcel.readInt(), favoriteIdToRemove);
         }
 
         @Override

@@ -8,8 +8,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.wearable.complications.ComplicationData;
+import android.service.notification.NotificationListenerService;
+
+import com.google.android.libraries.wear.wcs.client.notification.NotificationClient;
+import com.google.android.libraries.wear.wcs.client.notification.NotificationClientListener;
+import com.google.android.libraries.wear.wcs.contract.graphic.CwImage;
+import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
+import com.google.android.libraries.wear.wcs.contract.notification.StreamChangeEvent;
+import com.google.android.libraries.wear.wcs.contract.notification.StreamItemData;
+import com.google.android.libraries.wear.wcs.contract.notification.StreamItemIdAndRevision;
+import com.google.android.wearable.app.wcs.NotificationService;
 
 import com.google.android.libraries.wear.wcs.client.companion.CompanionRemoteActionClient;
 import com.google.android.libraries.wear.wcs.client.companion.RemoteActionCallback;
@@ -364,5 +375,57 @@ public class WcsSdkTest {
     assertEquals(analog, host.getCurrent());
     int[] order = get(client.getFavoriteOrder());
     assertEquals(analogId, order[order.length - 1]);
+  }
+
+  @Test
+  public void notifications_streamFetchImagesCountsFiltersAndCancel() throws Exception {
+    NotificationService host =
+        WcsStandIns.bind(NotificationService.class, action("NOTIFICATION"));
+    NotificationClient client = WcsSdk.getNotificationClient(context);
+    List<StreamChangeEvent> changes = new CopyOnWriteArrayList<>();
+    List<Integer> filters = new CopyOnWriteArrayList<>();
+    NotificationClientListener listener =
+        new NotificationClientListener() {
+          @Override
+          public void onInterruptionFilterChanged(int interruptionFilter) {
+            filters.add(interruptionFilter);
+          }
+
+          @Override
+          public void onListenerHintsChanged(int listenerHints) {}
+
+          @Override
+          public void onNotificationChange(StreamChangeEvent streamChangeEvent) {
+            changes.add(streamChangeEvent);
+          }
+
+          @Override
+          public void onNotificationCountChange(NotificationCountData data) {}
+
+          @Override
+          public void onNotificationRankingUpdated(NotificationListenerService.RankingMap r) {}
+        };
+
+    assertEquals(0, (int) get(client.subscribe(listener)));
+    StreamItemIdAndRevision id =
+        host.post(
+            "chat", 1, StreamItemData.newBuilder().setLocalPackageName("chat.pkg").setTitle("Hi").build());
+    host.putImage(id, 2, CwImage.createWithContentUri("content://chat/avatar"));
+
+    assertEquals("Hi", changes.get(0).getModifiedTopLevelItems().get(id).getItem().getData().getTitle().toString());
+    assertEquals(id, get(client.getActiveNotifications()).get(0).getId());
+    assertEquals(1, get(client.getNotificationCountData()).getUnreadCount());
+    assertEquals(Uri.parse("content://chat/avatar"), get(client.getNotificationImage(id, 2)).getUri());
+    assertEquals(
+        0,
+        (int)
+            get(client.requestInterruptionFilter(NotificationListenerService.INTERRUPTION_FILTER_NONE)));
+    assertEquals(NotificationListenerService.INTERRUPTION_FILTER_NONE, (int) get(client.getCurrentInterruptionFilter()));
+    assertEquals(0, (int) get(client.cancelNotification(id, 0)));
+
+    assertEquals(List.of(NotificationListenerService.INTERRUPTION_FILTER_NONE), filters);
+    assertTrue(changes.get(1).getRemovedTopLevelItems().contains(id));
+    assertEquals(0, get(client.getActiveNotifications()).size());
+    assertEquals(0, (int) get(client.unsubscribe(listener)));
   }
 }

@@ -92,7 +92,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
     /** Generates a key under alias and attests it with challenge. */
     static KeyPair generate(String alias, byte[] challenge, boolean vendorExtension) {
         try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             generator.initialize(new ECGenParameterSpec("secp256r1"));
             KeyPair keyPair = generator.generateKeyPair();
             KEYS.put(alias, keyPair);
@@ -148,7 +148,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
     private static synchronized X509Certificate[] issuers()
             throws GeneralSecurityException, IOException {
         if (sIssuerCerts == null) {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
             generator.initialize(new ECGenParameterSpec("secp256r1"));
             KeyPair[] keys = new KeyPair[3];
             X509Certificate[] certs = new X509Certificate[3];

@@ -68,14 +68,14 @@ public class CryptoHelper{
     private List<X509Certificate> createCertificate(byte[] challenge){
         Certificate[] certChain = null;
         try {
-            mCrypto.kpg = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore");
-            mCrypto.kpg.initialize(new KeyGenParameterSpec.Builder("WM_GAK_CERT",
+            KeyPairGenerator kpg = KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_EC, "AndroidKeyStore");
+            kpg.initialize(new KeyGenParameterSpec.Builder("WM_GAK_CERT",
                     KeyProperties.PURPOSE_SIGN|KeyProperties.PURPOSE_VERIFY)
                     .setDigests(KeyProperties.DIGEST_SHA256,
                             KeyProperties.DIGEST_SHA512)
                     .setAttestationChallenge(challenge)
                     .build());
-            mCrypto.kpg.generateKeyPair();
+            kpg.generateKeyPair();
 
             KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
             ks.load(null);

@@ -229,7 +229,7 @@ public class WizardManager {
                 callback.onNextAction(context, currentAction, nextAction, resultCode);
             }
         } else {
-            onExit(context, originalIntent, stack, resultCode);
+            onExit(context, originalIntent, stack, resultCode, callback);
         }
     }
 
@@ -304,7 +304,7 @@ public class WizardManager {
     }
 
     private static void onExit(Context context, Intent originalIntent, WizardStack stack,
-            int resultCode) {
+            int resultCode, Callback callback) {
         WzmLog.i("onExit " + indentedToString(stack, resultCode));
         WizardAction currentAction = stack.peek();
         // Invalidate this script from the cache
@@ -313,7 +313,7 @@ public class WizardManager {
         stack.pop();
         if (!stack.isEmpty()) {
             // The next action may succeed or fail
-            onNext(context, originalIntent, stack, resultCode);
+            onNext(context, originalIntent, stack, resultCode, callback);
         }
     }
 

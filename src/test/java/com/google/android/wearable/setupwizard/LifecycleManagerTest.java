@@ -1,0 +1,47 @@
+package com.google.android.wearable.setupwizard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** F3: the lifecycle callbacks change components and provisioning settings on start and exit. */
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleManagerTest {
+    private final Application mApp = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startEnablesComponentsAndExitMarksSetupComplete() throws Exception {
+        ProcessState.newProcess();
+        ProcessState.declareHome(mApp);
+        ContentResolver resolver = mApp.getContentResolver();
+        PackageManager pm = mApp.getPackageManager();
+        ComponentName trampoline = new ComponentName(mApp, WizardManagerActivity.class);
+
+        LifecycleManager.get(mApp).notifyHomeActivityStart(mApp);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                pm.getComponentEnabledSetting(trampoline));
+
+        LifecycleManager.get(mApp).notifyExit();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+                pm.getComponentEnabledSetting(trampoline));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                pm.getComponentEnabledSetting(ProcessState.HOME));
+        assertEquals(1, Settings.Global.getInt(resolver, Settings.Global.DEVICE_PROVISIONED, 0));
+        assertEquals(1, Settings.Secure.getInt(resolver, Settings.Secure.USER_SETUP_COMPLETE, 0));
+        assertTrue(Utils.isPreviouslySetup(resolver));
+        assertEquals(0, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 1));
+        assertTrue(shadowOf(mApp).getBroadcastIntents().stream().anyMatch(i ->
+                "com.google.android.clockwork.settings.SET_GLOBAL_KEY".equals(i.getAction())));
+    }
+}

@@ -129,7 +129,7 @@ public class SecRetailModeDateTimeSettingActivity extends AppCompatActivity impl
     private void pushFragment(Fragment fragment, boolean shouldAddToBackstask) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (shouldAddToBackstask) {
-            transaction.setAnimations();
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             transaction.add(R.id.fragment, fragment);
             transaction.addToBackStack(null);
         } else {

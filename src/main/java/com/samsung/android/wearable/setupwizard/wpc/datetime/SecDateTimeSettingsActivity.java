@@ -83,7 +83,7 @@ public class SecDateTimeSettingsActivity extends AppCompatActivity implements Ac
     private void pushFragment(Fragment fragment, boolean addToBackStack) {
         final FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
         if (addToBackStack) {
-            tx.setAnimations();
+            tx.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             tx.add(R.id.fragment, fragment);
             tx.addToBackStack(null);
         } else {

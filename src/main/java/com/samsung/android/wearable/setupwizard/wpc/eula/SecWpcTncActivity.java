@@ -205,7 +205,7 @@ public class SecWpcTncActivity extends AppCompatActivity implements ActivityCont
         // reveals the terms page. The root page replaces the container without a back-stack entry,
         // so Back cannot leave the container empty.
         if (addToBackstack) {
-            ft.setAnimations();
+            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
             ft.add(R.id.fragment, fragmentToPush);
             ft.addToBackStack(null);
         } else {

@@ -1,0 +1,94 @@
+package com.samsung.android.wearable.setupwizard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.UserManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Plays the system's part under Robolectric: the HOME intent and every intent that an activity
+ * starts are resolved through the manifest, and the activity they name is created, until a
+ * screen stays with nothing more started.
+ */
+final class WizardDriver {
+    private final Application mApp;
+    private Activity mScreen;
+
+    WizardDriver(Application app) {
+        mApp = app;
+    }
+
+    /** Resolves HOME as the launcher does, starts it locked and unlocks the user. */
+    Activity startHome() {
+        UserManager userManager = mApp.getSystemService(UserManager.class);
+        shadowOf(userManager).setUserUnlocked(false);
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        shadowOf(userManager).setUserUnlocked(true);
+        mApp.sendBroadcast(new Intent(Intent.ACTION_USER_UNLOCKED));
+        return follow();
+    }
+
+    /** Starts the activity that {@code intent} resolves to, if any. */
+    Activity start(Intent intent) {
+        ResolveInfo info = mApp.getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        if (info == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> cls = Class.forName(info.activityInfo.targetActivity != null
+                    ? info.activityInfo.targetActivity : info.activityInfo.name)
+                    .asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!activity.isFinishing()) {
+                mScreen = activity;
+            }
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts what the last activities started, until nothing more is started. */
+    Activity follow() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next;
+        while ((next = shadowOf(mApp).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        return mScreen;
+    }
+
+    /** The text that {@code view} and its children show. */
+    static String text(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), sb);
+            }
+        }
+    }
+}

@@ -234,12 +234,14 @@ public class SeslwDatePicker extends LinearLayout {
         this.mButtonValueAnimator.setInterpolator(SeslwAnimationUtils.SINE_OUT_60);
         this.mButtonValueAnimator.setDuration((long) res.getInteger(R.integer.seslw_indicator_fade_in_out_duration));
         // When a fade ends, the button is animated from wherever its alpha stopped back to fully
-        // opaque.
+        // opaque; once opaque, it stays.
         this.mButtonValueAnimator.addListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                SeslwDatePicker.this.mButtonValueAnimator.setFloatValues(SeslwDatePicker.this.mDatePickerButton.getAlpha(), 1.0f);
-                SeslwDatePicker.this.mButtonValueAnimator.start();
+                if (SeslwDatePicker.this.mDatePickerButton.getAlpha() < 1.0f) {
+                    SeslwDatePicker.this.mButtonValueAnimator.setFloatValues(SeslwDatePicker.this.mDatePickerButton.getAlpha(), 1.0f);
+                    SeslwDatePicker.this.mButtonValueAnimator.start();
+                }
             }
         });
         this.mButtonValueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -9,14 +9,19 @@ import android.content.pm.PackageInfo;
 import com.google.android.clockwork.common.concurrent.Executors;
 import com.google.android.clockwork.common.logging.CwEventLogger;
 import com.google.android.clockwork.common.logging.defs.ClearcutCounter;
+import com.google.android.clockwork.common.logging.defs.Counter$Prefix;
+import com.google.android.clockwork.common.logging.defs.HistogramClearcutCounter;
 import com.google.android.clockwork.common.logging.policy.LoggingPolicy;
+import com.google.android.clockwork.common.time.DefaultClock;
 import com.google.android.gms.clearcut.ClearcutLogger;
+import com.google.android.gms.clearcut.Counters;
 import com.google.common.logging.Cw$CwEvent;
 import com.google.common.logging.Cw$CwEventOrBuilder;
 import com.google.common.logging.Cw$CwLogBufferLog;
 import com.google.common.logging.Cw$CwPairingLog;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
@@ -90,6 +95,27 @@ public class ClearcutCwEventLoggerTest {
         assertEquals(2, stats.getLogEventsBuffered());
         assertEquals(0, stats.getLogEventsDropped());
         assertEquals(100, stats.getBufferCapacity());
+    }
+
+    @Test
+    public void fullBufferDropsTheOldestEventsAndReplaysCountersAndTheFlush() throws Exception {
+        BufferingLoggingEndpoint buffer = new BufferingLoggingEndpoint(() -> 2, DefaultClock.INSTANCE.get(context));
+        for (int i = 1; i <= 3; i++) {
+            buffer.logEvent(Cw$CwEvent.newBuilder().setTimezoneOffsetSeconds(i).build(), null);
+        }
+        buffer.incrementCounter(new HistogramClearcutCounter(Counter$Prefix.WEAR_HOME, "c"), null, 7);
+        buffer.logAllAsync();
+        ReadyLaterPolicy policy = new ReadyLaterPolicy();
+        policy.ready = true;
+
+        Cw$CwLogBufferLog stats = buffer.replay(ClearcutLoggingEndpoint.create(context), policy);
+
+        List<Cw$CwEvent> events = awaitEvents(2);
+        assertEquals(2, events.get(0).getTimezoneOffsetSeconds());
+        assertEquals(3, events.get(1).getTimezoneOffsetSeconds());
+        assertEquals(Map.of("wear-home:c", 7L), Counters.LOGGED.get(Counters.LOGGED.size() - 1));
+        assertEquals(3, stats.getLogEventsBuffered());
+        assertEquals(1, stats.getLogEventsDropped());
     }
 
     private static List<Cw$CwEvent> awaitEvents(int count) throws Exception {

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.common.logging.policy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -11,6 +12,8 @@ import android.net.Uri;
 import com.google.android.clockwork.common.concurrent.Executors;
 import com.google.android.clockwork.common.logging.clearcut.ClearcutCwEventLogger;
 import com.google.android.clockwork.common.logging.clearcut.ClearcutLoggingEndpoint;
+import com.google.android.clockwork.common.logging.defs.Counter$Prefix;
+import com.google.android.clockwork.common.logging.defs.HistogramClearcutCounter;
 import com.google.android.clockwork.host.GKeys;
 import com.google.android.clockwork.common.logging.policy.LoggingPolicy.Decision;
 import com.google.android.gms.clearcut.ClearcutLogger;
@@ -45,6 +48,9 @@ public class LoggingPoliciesTest {
         assertEquals(Decision.ALLOWED, policy(false, ReportingConsent.LEGACY).canLog(DEBUG_EVENT));
         assertEquals(Decision.DENIED, policy(false, ReportingConsent.NOT_CONSENTED).canLog(DEBUG_EVENT));
         assertEquals(Decision.DENIED, policy(true, ReportingConsent.CONSENTED).canLog(DEBUG_EVENT));
+        assertEquals(Decision.DENIED, policy(true, ReportingConsent.UNKNOWN).canLog(DEBUG_EVENT));
+        assertThrows(IllegalStateException.class, () -> policy(false, ReportingConsent.CONSENTED)
+                .canLog(new HistogramClearcutCounter(Counter$Prefix.COMPANION, "on-the-watch")));
 
         Gservices.VALUES.put("cw:clearcut_logging_2", "false");
         Robolectric.setupContentProvider(Gservices.class, "com.google.android.gsf.gservices");

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AncestryVisualElement$AncestryVisualElementProto extends GeneratedMessageLite<AncestryVisualElement$AncestryVisualElementProto, AncestryVisualElement$AncestryVisualElementProto.Builder> implements AncestryVisualElement$AncestryVisualElementProtoOrBuilder {
+public final class AncestryVisualElement$AncestryVisualElementProto extends GeneratedMessageLite<AncestryVisualElement$AncestryVisualElementProto, AncestryVisualElement$AncestryVisualElementProto.Builder> implements MessageLiteOrBuilder {
     private static final AncestryVisualElement$AncestryVisualElementProto DEFAULT_INSTANCE = new AncestryVisualElement$AncestryVisualElementProto();
     private static volatile Parser<AncestryVisualElement$AncestryVisualElementProto> PARSER;
 
@@ -78,7 +79,7 @@ public final class AncestryVisualElement$AncestryVisualElementProto extends Gene
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AncestryVisualElement$AncestryVisualElementProto, Builder> implements AncestryVisualElement$AncestryVisualElementProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AncestryVisualElement$AncestryVisualElementProto, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

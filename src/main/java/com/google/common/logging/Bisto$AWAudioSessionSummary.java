@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWAudioSessionSummary extends GeneratedMessageLite<Bisto$AWAudioSessionSummary, Bisto$AWAudioSessionSummary.Builder> implements Bisto$AWAudioSessionSummaryOrBuilder {
+public final class Bisto$AWAudioSessionSummary extends GeneratedMessageLite<Bisto$AWAudioSessionSummary, Bisto$AWAudioSessionSummary.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWAudioSessionSummary DEFAULT_INSTANCE = new Bisto$AWAudioSessionSummary();
     private static volatile Parser<Bisto$AWAudioSessionSummary> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWAudioSessionSummary extends GeneratedMessageLite<Bist
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWAudioSessionSummary, Builder> implements Bisto$AWAudioSessionSummaryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWAudioSessionSummary, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWConnectionLog extends GeneratedMessageLite<Bisto$AWConnectionLog, Bisto$AWConnectionLog.Builder> implements Bisto$AWConnectionLogOrBuilder {
+public final class Bisto$AWConnectionLog extends GeneratedMessageLite<Bisto$AWConnectionLog, Bisto$AWConnectionLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWConnectionLog DEFAULT_INSTANCE = new Bisto$AWConnectionLog();
     private static volatile Parser<Bisto$AWConnectionLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWConnectionLog extends GeneratedMessageLite<Bisto$AWCo
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWConnectionLog, Builder> implements Bisto$AWConnectionLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWConnectionLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWHotwordAvailabilityConnectionLog extends GeneratedMessageLite<Bisto$AWHotwordAvailabilityConnectionLog, Bisto$AWHotwordAvailabilityConnectionLog.Builder> implements Bisto$AWHotwordAvailabilityConnectionLogOrBuilder {
+public final class Bisto$AWHotwordAvailabilityConnectionLog extends GeneratedMessageLite<Bisto$AWHotwordAvailabilityConnectionLog, Bisto$AWHotwordAvailabilityConnectionLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWHotwordAvailabilityConnectionLog DEFAULT_INSTANCE = new Bisto$AWHotwordAvailabilityConnectionLog();
     private static volatile Parser<Bisto$AWHotwordAvailabilityConnectionLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWHotwordAvailabilityConnectionLog extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWHotwordAvailabilityConnectionLog, Builder> implements Bisto$AWHotwordAvailabilityConnectionLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWHotwordAvailabilityConnectionLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWNotificationActionEvent extends GeneratedMessageLite<Bisto$AWNotificationActionEvent, Bisto$AWNotificationActionEvent.Builder> implements Bisto$AWNotificationActionEventOrBuilder {
+public final class Bisto$AWNotificationActionEvent extends GeneratedMessageLite<Bisto$AWNotificationActionEvent, Bisto$AWNotificationActionEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWNotificationActionEvent DEFAULT_INSTANCE = new Bisto$AWNotificationActionEvent();
     private static volatile Parser<Bisto$AWNotificationActionEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWNotificationActionEvent extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWNotificationActionEvent, Builder> implements Bisto$AWNotificationActionEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWNotificationActionEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWOOBEEducationalCarouselEvent extends GeneratedMessageLite<Bisto$AWOOBEEducationalCarouselEvent, Bisto$AWOOBEEducationalCarouselEvent.Builder> implements Bisto$AWOOBEEducationalCarouselEventOrBuilder {
+public final class Bisto$AWOOBEEducationalCarouselEvent extends GeneratedMessageLite<Bisto$AWOOBEEducationalCarouselEvent, Bisto$AWOOBEEducationalCarouselEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWOOBEEducationalCarouselEvent DEFAULT_INSTANCE = new Bisto$AWOOBEEducationalCarouselEvent();
     private static volatile Parser<Bisto$AWOOBEEducationalCarouselEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWOOBEEducationalCarouselEvent extends GeneratedMessage
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBEEducationalCarouselEvent, Builder> implements Bisto$AWOOBEEducationalCarouselEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBEEducationalCarouselEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

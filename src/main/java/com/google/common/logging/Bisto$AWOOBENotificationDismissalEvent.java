@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWOOBENotificationDismissalEvent extends GeneratedMessageLite<Bisto$AWOOBENotificationDismissalEvent, Bisto$AWOOBENotificationDismissalEvent.Builder> implements Bisto$AWOOBENotificationDismissalEventOrBuilder {
+public final class Bisto$AWOOBENotificationDismissalEvent extends GeneratedMessageLite<Bisto$AWOOBENotificationDismissalEvent, Bisto$AWOOBENotificationDismissalEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWOOBENotificationDismissalEvent DEFAULT_INSTANCE = new Bisto$AWOOBENotificationDismissalEvent();
     private static volatile Parser<Bisto$AWOOBENotificationDismissalEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWOOBENotificationDismissalEvent extends GeneratedMessa
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBENotificationDismissalEvent, Builder> implements Bisto$AWOOBENotificationDismissalEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBENotificationDismissalEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWOOBENotificationShownEvent extends GeneratedMessageLite<Bisto$AWOOBENotificationShownEvent, Bisto$AWOOBENotificationShownEvent.Builder> implements Bisto$AWOOBENotificationShownEventOrBuilder {
+public final class Bisto$AWOOBENotificationShownEvent extends GeneratedMessageLite<Bisto$AWOOBENotificationShownEvent, Bisto$AWOOBENotificationShownEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWOOBENotificationShownEvent DEFAULT_INSTANCE = new Bisto$AWOOBENotificationShownEvent();
     private static volatile Parser<Bisto$AWOOBENotificationShownEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWOOBENotificationShownEvent extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBENotificationShownEvent, Builder> implements Bisto$AWOOBENotificationShownEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWOOBENotificationShownEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AWQueryEvent extends GeneratedMessageLite<Bisto$AWQueryEvent, Bisto$AWQueryEvent.Builder> implements Bisto$AWQueryEventOrBuilder {
+public final class Bisto$AWQueryEvent extends GeneratedMessageLite<Bisto$AWQueryEvent, Bisto$AWQueryEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AWQueryEvent DEFAULT_INSTANCE = new Bisto$AWQueryEvent();
     private static volatile Parser<Bisto$AWQueryEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AWQueryEvent extends GeneratedMessageLite<Bisto$AWQuery
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWQueryEvent, Builder> implements Bisto$AWQueryEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AWQueryEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

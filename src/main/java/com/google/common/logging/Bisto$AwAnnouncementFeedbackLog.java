@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AwAnnouncementFeedbackLog extends GeneratedMessageLite<Bisto$AwAnnouncementFeedbackLog, Bisto$AwAnnouncementFeedbackLog.Builder> implements Bisto$AwAnnouncementFeedbackLogOrBuilder {
+public final class Bisto$AwAnnouncementFeedbackLog extends GeneratedMessageLite<Bisto$AwAnnouncementFeedbackLog, Bisto$AwAnnouncementFeedbackLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AwAnnouncementFeedbackLog DEFAULT_INSTANCE = new Bisto$AwAnnouncementFeedbackLog();
     private static volatile Parser<Bisto$AwAnnouncementFeedbackLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AwAnnouncementFeedbackLog extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwAnnouncementFeedbackLog, Builder> implements Bisto$AwAnnouncementFeedbackLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwAnnouncementFeedbackLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AwButtonInputEventLog extends GeneratedMessageLite<Bisto$AwButtonInputEventLog, Bisto$AwButtonInputEventLog.Builder> implements Bisto$AwButtonInputEventLogOrBuilder {
+public final class Bisto$AwButtonInputEventLog extends GeneratedMessageLite<Bisto$AwButtonInputEventLog, Bisto$AwButtonInputEventLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AwButtonInputEventLog DEFAULT_INSTANCE = new Bisto$AwButtonInputEventLog();
     private static volatile Parser<Bisto$AwButtonInputEventLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AwButtonInputEventLog extends GeneratedMessageLite<Bist
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwButtonInputEventLog, Builder> implements Bisto$AwButtonInputEventLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwButtonInputEventLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AwLatencyLog extends GeneratedMessageLite<Bisto$AwLatencyLog, Bisto$AwLatencyLog.Builder> implements Bisto$AwLatencyLogOrBuilder {
+public final class Bisto$AwLatencyLog extends GeneratedMessageLite<Bisto$AwLatencyLog, Bisto$AwLatencyLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AwLatencyLog DEFAULT_INSTANCE = new Bisto$AwLatencyLog();
     private static volatile Parser<Bisto$AwLatencyLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AwLatencyLog extends GeneratedMessageLite<Bisto$AwLaten
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwLatencyLog, Builder> implements Bisto$AwLatencyLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwLatencyLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

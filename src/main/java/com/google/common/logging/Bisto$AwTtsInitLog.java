@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$AwTtsInitLog extends GeneratedMessageLite<Bisto$AwTtsInitLog, Bisto$AwTtsInitLog.Builder> implements Bisto$AwTtsInitLogOrBuilder {
+public final class Bisto$AwTtsInitLog extends GeneratedMessageLite<Bisto$AwTtsInitLog, Bisto$AwTtsInitLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$AwTtsInitLog DEFAULT_INSTANCE = new Bisto$AwTtsInitLog();
     private static volatile Parser<Bisto$AwTtsInitLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$AwTtsInitLog extends GeneratedMessageLite<Bisto$AwTtsIn
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwTtsInitLog, Builder> implements Bisto$AwTtsInitLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$AwTtsInitLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

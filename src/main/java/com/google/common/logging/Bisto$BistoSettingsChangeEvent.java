@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$BistoSettingsChangeEvent extends GeneratedMessageLite<Bisto$BistoSettingsChangeEvent, Bisto$BistoSettingsChangeEvent.Builder> implements Bisto$BistoSettingsChangeEventOrBuilder {
+public final class Bisto$BistoSettingsChangeEvent extends GeneratedMessageLite<Bisto$BistoSettingsChangeEvent, Bisto$BistoSettingsChangeEvent.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$BistoSettingsChangeEvent DEFAULT_INSTANCE = new Bisto$BistoSettingsChangeEvent();
     private static volatile Parser<Bisto$BistoSettingsChangeEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$BistoSettingsChangeEvent extends GeneratedMessageLite<B
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$BistoSettingsChangeEvent, Builder> implements Bisto$BistoSettingsChangeEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$BistoSettingsChangeEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Bisto$ChargerEventLog extends GeneratedMessageLite<Bisto$ChargerEventLog, Bisto$ChargerEventLog.Builder> implements Bisto$ChargerEventLogOrBuilder {
+public final class Bisto$ChargerEventLog extends GeneratedMessageLite<Bisto$ChargerEventLog, Bisto$ChargerEventLog.Builder> implements MessageLiteOrBuilder {
     private static final Bisto$ChargerEventLog DEFAULT_INSTANCE = new Bisto$ChargerEventLog();
     private static volatile Parser<Bisto$ChargerEventLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Bisto$ChargerEventLog extends GeneratedMessageLite<Bisto$Char
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$ChargerEventLog, Builder> implements Bisto$ChargerEventLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Bisto$ChargerEventLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwAccountSyncErrorLog extends GeneratedMessageLite<Cw$CwAccountSyncErrorLog, Cw$CwAccountSyncErrorLog.Builder> implements Cw$CwAccountSyncErrorLogOrBuilder {
+public final class Cw$CwAccountSyncErrorLog extends GeneratedMessageLite<Cw$CwAccountSyncErrorLog, Cw$CwAccountSyncErrorLog.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwAccountSyncErrorLog DEFAULT_INSTANCE = new Cw$CwAccountSyncErrorLog();
     private static volatile Parser<Cw$CwAccountSyncErrorLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwAccountSyncErrorLog extends GeneratedMessageLite<Cw$CwAc
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwAccountSyncErrorLog, Builder> implements Cw$CwAccountSyncErrorLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwAccountSyncErrorLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

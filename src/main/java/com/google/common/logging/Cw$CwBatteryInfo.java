@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwBatteryInfo extends GeneratedMessageLite<Cw$CwBatteryInfo, Cw$CwBatteryInfo.Builder> implements Cw$CwBatteryInfoOrBuilder {
+public final class Cw$CwBatteryInfo extends GeneratedMessageLite<Cw$CwBatteryInfo, Cw$CwBatteryInfo.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwBatteryInfo DEFAULT_INSTANCE = new Cw$CwBatteryInfo();
     private static volatile Parser<Cw$CwBatteryInfo> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwBatteryInfo extends GeneratedMessageLite<Cw$CwBatteryInf
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwBatteryInfo, Builder> implements Cw$CwBatteryInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwBatteryInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

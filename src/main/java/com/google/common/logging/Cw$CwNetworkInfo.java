@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwNetworkInfo extends GeneratedMessageLite<Cw$CwNetworkInfo, Cw$CwNetworkInfo.Builder> implements Cw$CwNetworkInfoOrBuilder {
+public final class Cw$CwNetworkInfo extends GeneratedMessageLite<Cw$CwNetworkInfo, Cw$CwNetworkInfo.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwNetworkInfo DEFAULT_INSTANCE = new Cw$CwNetworkInfo();
     private static volatile Parser<Cw$CwNetworkInfo> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwNetworkInfo extends GeneratedMessageLite<Cw$CwNetworkInf
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwNetworkInfo, Builder> implements Cw$CwNetworkInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwNetworkInfo, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwNotificationBridgerPhoneRebootRequestedLog extends GeneratedMessageLite<Cw$CwNotificationBridgerPhoneRebootRequestedLog, Cw$CwNotificationBridgerPhoneRebootRequestedLog.Builder> implements Cw$CwNotificationBridgerPhoneRebootRequestedLogOrBuilder {
+public final class Cw$CwNotificationBridgerPhoneRebootRequestedLog extends GeneratedMessageLite<Cw$CwNotificationBridgerPhoneRebootRequestedLog, Cw$CwNotificationBridgerPhoneRebootRequestedLog.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwNotificationBridgerPhoneRebootRequestedLog DEFAULT_INSTANCE = new Cw$CwNotificationBridgerPhoneRebootRequestedLog();
     private static volatile Parser<Cw$CwNotificationBridgerPhoneRebootRequestedLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwNotificationBridgerPhoneRebootRequestedLog extends Gener
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwNotificationBridgerPhoneRebootRequestedLog, Builder> implements Cw$CwNotificationBridgerPhoneRebootRequestedLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwNotificationBridgerPhoneRebootRequestedLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwPairingMetadata extends GeneratedMessageLite<Cw$CwPairingMetadata, Cw$CwPairingMetadata.Builder> implements Cw$CwPairingMetadataOrBuilder {
+public final class Cw$CwPairingMetadata extends GeneratedMessageLite<Cw$CwPairingMetadata, Cw$CwPairingMetadata.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwPairingMetadata DEFAULT_INSTANCE = new Cw$CwPairingMetadata();
     private static volatile Parser<Cw$CwPairingMetadata> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwPairingMetadata extends GeneratedMessageLite<Cw$CwPairin
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwPairingMetadata, Builder> implements Cw$CwPairingMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwPairingMetadata, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwUnsupportedRpcEvent extends GeneratedMessageLite<Cw$CwUnsupportedRpcEvent, Cw$CwUnsupportedRpcEvent.Builder> implements Cw$CwUnsupportedRpcEventOrBuilder {
+public final class Cw$CwUnsupportedRpcEvent extends GeneratedMessageLite<Cw$CwUnsupportedRpcEvent, Cw$CwUnsupportedRpcEvent.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwUnsupportedRpcEvent DEFAULT_INSTANCE = new Cw$CwUnsupportedRpcEvent();
     private static volatile Parser<Cw$CwUnsupportedRpcEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwUnsupportedRpcEvent extends GeneratedMessageLite<Cw$CwUn
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwUnsupportedRpcEvent, Builder> implements Cw$CwUnsupportedRpcEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwUnsupportedRpcEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLog.Builder> implements Cw$CwUxLogOrBuilder {
+public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLog.Builder> implements MessageLiteOrBuilder {
     private static final Cw$CwUxLog DEFAULT_INSTANCE = new Cw$CwUxLog();
     private static volatile Parser<Cw$CwUxLog> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$CwUxLog extends GeneratedMessageLite<Cw$CwUxLog, Cw$CwUxLo
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwUxLog, Builder> implements Cw$CwUxLogOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$CwUxLog, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cw$HourglassBatteryPredictionDimensions extends GeneratedMessageLite<Cw$HourglassBatteryPredictionDimensions, Cw$HourglassBatteryPredictionDimensions.Builder> implements Cw$HourglassBatteryPredictionDimensionsOrBuilder {
+public final class Cw$HourglassBatteryPredictionDimensions extends GeneratedMessageLite<Cw$HourglassBatteryPredictionDimensions, Cw$HourglassBatteryPredictionDimensions.Builder> implements MessageLiteOrBuilder {
     private static final Cw$HourglassBatteryPredictionDimensions DEFAULT_INSTANCE = new Cw$HourglassBatteryPredictionDimensions();
     private static volatile Parser<Cw$HourglassBatteryPredictionDimensions> PARSER;
 
@@ -78,7 +79,7 @@ public final class Cw$HourglassBatteryPredictionDimensions extends GeneratedMess
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cw$HourglassBatteryPredictionDimensions, Builder> implements Cw$HourglassBatteryPredictionDimensionsOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cw$HourglassBatteryPredictionDimensions, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

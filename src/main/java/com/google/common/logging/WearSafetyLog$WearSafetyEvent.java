@@ -5,13 +5,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WearSafetyLog$WearSafetyEvent extends GeneratedMessageLite<WearSafetyLog$WearSafetyEvent, WearSafetyLog$WearSafetyEvent.Builder> implements WearSafetyLog$WearSafetyEventOrBuilder {
+public final class WearSafetyLog$WearSafetyEvent extends GeneratedMessageLite<WearSafetyLog$WearSafetyEvent, WearSafetyLog$WearSafetyEvent.Builder> implements MessageLiteOrBuilder {
     private static final WearSafetyLog$WearSafetyEvent DEFAULT_INSTANCE = new WearSafetyLog$WearSafetyEvent();
     private static volatile Parser<WearSafetyLog$WearSafetyEvent> PARSER;
 
@@ -78,7 +79,7 @@ public final class WearSafetyLog$WearSafetyEvent extends GeneratedMessageLite<We
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WearSafetyLog$WearSafetyEvent, Builder> implements WearSafetyLog$WearSafetyEventOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WearSafetyLog$WearSafetyEvent, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,0 @@
-package com.google.common.logging;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface Bisto$AWCryptoGacsHealthPacketOrBuilder extends MessageLiteOrBuilder {
-}

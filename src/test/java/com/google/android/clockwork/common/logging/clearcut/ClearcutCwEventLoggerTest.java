@@ -15,6 +15,7 @@ import com.google.android.clockwork.common.logging.policy.LoggingPolicy;
 import com.google.android.clockwork.common.time.DefaultClock;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gms.clearcut.Counters;
+import com.google.android.wearable.setupwizard.core.BondLogger;
 import com.google.common.logging.Cw$CwEvent;
 import com.google.common.logging.Cw$CwEventOrBuilder;
 import com.google.common.logging.Cw$CwLogBufferLog;
@@ -58,9 +59,7 @@ public class ClearcutCwEventLoggerTest {
         CwEventLogger.setInstance(ClearcutCwEventLogger.create(context,
                 Cw$CwEvent.CwComponent.CW_COMPONENT_HOME, Cw$CwEvent.CwNodeType.CW_NODE_WATCH_UNKNOWN, true, true));
 
-        // As BondLogger logs a pairing that timed out.
-        CwEventLogger.getInstance(context).logEvent(Cw$CwEvent.newBuilder().setPairingLog(
-                Cw$CwPairingLog.newBuilder().setState(Cw$CwPairingLog.CwPairingLogState.FAILED_BONDING_TIMEOUT)));
+        new BondLogger(context).onPairingFailure(-1, true);
 
         List<Cw$CwEvent> events = awaitEvents(1);
         assertEquals(Cw$CwEvent.newBuilder()

@@ -2,6 +2,7 @@ package com.google.android.libraries.wear.wcs;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -427,5 +428,32 @@ public class WcsSdkTest {
     assertTrue(changes.get(1).getRemovedTopLevelItems().contains(id));
     assertEquals(0, get(client.getActiveNotifications()).size());
     assertEquals(0, (int) get(client.unsubscribe(listener)));
+  }
+
+  @Test
+  public void clientsRefuseWhatTheHostCannotDo() throws Exception {
+    WcsStandIns.bind(
+        CompanionConnectionStatusService.class,
+        action("COMPANION_CONNECTION_STATUS"));
+    WcsStandIns.bind(NotificationService.class, action("NOTIFICATION"));
+    WcsStandIns.bind(WatchFacePickerService.class, action("WATCHFACE"));
+    NotificationClient notifications = WcsSdk.getNotificationClient(context);
+    StreamItemIdAndRevision missing =
+        StreamItemIdAndRevision.newBuilder().setPackageName("gone.pkg").setId(9).build();
+
+    assertEquals(
+        1, (int) get(WcsSdk.getCompanionConnectionStatusClient(context).unsubscribe(c -> {})));
+    assertEquals(5, (int) get(notifications.requestInterruptionFilter(42)));
+    java.util.concurrent.ExecutionException notFound =
+        assertThrows(
+            java.util.concurrent.ExecutionException.class,
+            () -> get(notifications.getNotificationImage(missing, 2)));
+    assertTrue(notFound.getCause() instanceof IllegalArgumentException);
+    assertEquals(
+        2,
+        (int)
+            get(
+                WcsSdk.getWatchFaceClient(context)
+                    .unsubscribeActiveWatchFaceChange(details -> {})));
   }
 }

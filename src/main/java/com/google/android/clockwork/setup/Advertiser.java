@@ -70,22 +70,6 @@ public class Advertiser {
     }
 
     try {
-      // The timeout is scheduled before advertising begins. When it fires, it switches to regular
-      // advertising and keeps the GFPS device type.
-      if (mFastPairConfiguration.isActiveGfpsDevice()) {
-        logDebug(
-            "Scheduling GFPS broadcast to end after %d ms",
-            mFastPairConfiguration.getFastPairAdvertisementTimeoutMillis());
-        mScheduledStopFastPair = FastPairExecutorsProvider.getInstance()
-            .getUiExecutor("FAST_PAIRING_EXECUTORS_TAG", "Advertiser").schedule(
-                () -> {
-                  logDebug("GFPS timeout reached.");
-                  stopAndStartRegularAdvertisement("GFPS-timeout.reason",
-                      /* clearGfpsDeviceType= */ false);
-                },
-                mFastPairConfiguration.getFastPairAdvertisementTimeoutMillis(),
-                TimeUnit.MILLISECONDS);
-      }
       // Type 0 advertises model ID data. Type 1 with an anti-spoofing key or passkey comparison
       // goes to the controller, which must already be set through setFastPairController.
       // Everything else is regular.
@@ -103,6 +87,23 @@ public class Advertiser {
       } else {
         logDebug("Starting regular advertisement.");
         startRegularAdvertisement();
+      }
+      // The timeout is scheduled once advertising has begun, since FastPairController.start()
+      // cancels an earlier one. When it fires, it switches to regular advertising and keeps the
+      // GFPS device type.
+      if (mFastPairConfiguration.isActiveGfpsDevice()) {
+        logDebug(
+            "Scheduling GFPS broadcast to end after %d ms",
+            mFastPairConfiguration.getFastPairAdvertisementTimeoutMillis());
+        mScheduledStopFastPair = FastPairExecutorsProvider.getInstance()
+            .getUiExecutor("FAST_PAIRING_EXECUTORS_TAG", "Advertiser").schedule(
+                () -> {
+                  logDebug("GFPS timeout reached.");
+                  stopAndStartRegularAdvertisement("GFPS-timeout.reason",
+                      /* clearGfpsDeviceType= */ false);
+                },
+                mFastPairConfiguration.getFastPairAdvertisementTimeoutMillis(),
+                TimeUnit.MILLISECONDS);
       }
     } catch (IllegalStateException e) {
       logWarning("Unable to start advertising.");

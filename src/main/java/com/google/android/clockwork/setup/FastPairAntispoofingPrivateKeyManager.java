@@ -37,9 +37,7 @@ class FastPairAntispoofingPrivateKeyManager {
       new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-          // The result is delivered once per request, so the receiver is unregistered here.
           mCallback.onAntispoofingPrivateKeyResponse(getResultData());
-          mContext.unregisterReceiver(mAntiSpoofingPrivateKeyReceiver);
         }
       };
 

@@ -2,8 +2,6 @@ package com.google.android.clockwork.setup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +11,13 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
 import android.bluetooth.le.AdvertiseData;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.ParcelUuid;
 
@@ -23,6 +26,7 @@ import com.google.android.libraries.bluetooth.fastpair.Constants;
 import com.google.android.libraries.bluetooth.fastpair.Constants.FastPairService;
 import com.google.common.primitives.Bytes;
 
+import java.io.DataInputStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -47,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The watch as Fast Pair provider; the test plays the radio and the phone (the seeker). */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +107,19 @@ public class FastPairTest {
     }
 
     @Test
+    public void restartedFastPairAdvertisingTimesOutAgain() {
+        startSession();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        mManager.restart();
+        assertArrayEquals(MODEL_ID,
+                lastAdvertisement().getServiceData().get(new ParcelUuid(FastPairService.ID)));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+
+        assertTrue(lastAdvertisement().getServiceData().isEmpty());
+    }
+
+    @Test
     public void keyBasedPairingRequestIsAnsweredAndTheProviderBonds() throws Exception {
         shadowOf(mPhone).setCreatedBond(true);
         startSession();
@@ -117,6 +135,21 @@ public class FastPairTest {
             Thread.sleep(50);
         }
         assertEquals(BluetoothDevice.BOND_BONDED, mPhone.getBondState());
+    }
+
+    @Test
+    public void requestForAnotherAddressIsRefusedAndPairingStaysRegular() throws Exception {
+        startSession();
+
+        handshake(0, "01:02:03:04:05:06");
+        mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
+                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("requested " + PHONE + " 123456"), mListener.events);
     }
 
     @Test
@@ -150,6 +183,50 @@ public class FastPairTest {
                 aes(Cipher.ENCRYPT_MODE, secret, Bytes.concat(new byte[] {4}, new byte[15])));
 
         assertEquals(Arrays.asList("fastPairingStarted", "complete true"), mListener.events);
+    }
+
+    @Test
+    public void rfcommServerSendsModelIdAndBleAddressToTheConnectingPhone() throws Exception {
+        startSession();
+        mContext.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDING));
+        shadowOf(Looper.getMainLooper()).idle();
+        FastPairRfcommServer rfcomm = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(mManager, "mFastPairController"), "mRfcommServer");
+        BluetoothServerSocket serverSocket = null;
+        for (int i = 0; i < 100 && serverSocket == null; i++) {
+            Thread.sleep(50);
+            serverSocket = ReflectionHelpers.getField(rfcomm, "mServerSocket");
+        }
+
+        BluetoothSocket socket = shadowOf(serverSocket).deviceConnected(mPhone);
+        byte[] frames = new byte[17];
+        new DataInputStream(shadowOf(socket).getOutputStreamSink()).readFully(frames);
+
+        assertArrayEquals(Bytes.concat(new byte[] {3, 1, 0, 3}, MODEL_ID,
+                new byte[] {3, 2, 0, 6}, BluetoothAddress.decode(PROVIDER)), frames);
+    }
+
+    @Test
+    public void antispoofingKeyFetchedByBroadcastStartsFastPairAdvertising() {
+        String key = FastPairConfiguration.fetchAntiSpoofingPrivateKey(mContext);
+        FastPairConfiguration.setPrivateKey("");
+        mContext.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                setResultData(key);
+            }
+        }, new IntentFilter(
+                "android.clockwork.setup.fastpaircontroller.action.REQUEST_ANTISPOOFING_PRIVATE_KEY"),
+                "com.android.setupwizard.permission.FAST_PAIR_ANTI_SPOOFING_PRIVATE_KEY", null);
+        startSession();
+        assertTrue(lastAdvertisement().getServiceData().isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertArrayEquals(MODEL_ID,
+                lastAdvertisement().getServiceData().get(new ParcelUuid(FastPairService.ID)));
     }
 
     private void startSession() {

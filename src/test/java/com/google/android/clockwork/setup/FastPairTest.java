@@ -142,12 +142,7 @@ public class FastPairTest {
         startSession();
 
         handshake(0, "01:02:03:04:05:06");
-        mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
-                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        requestPairing(123456);
 
         assertEquals(Arrays.asList("requested " + PHONE + " 123456"), mListener.events);
     }
@@ -158,12 +153,7 @@ public class FastPairTest {
         byte[] secret = handshake(0, PROVIDER);
         subscribe(PASSKEY);
 
-        mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
-                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        requestPairing(123456);
         write(PASSKEY, aes(Cipher.ENCRYPT_MODE, secret,
                 Bytes.concat(new byte[] {2, 0x01, (byte) 0xE2, 0x40}, new byte[12])));
 
@@ -227,6 +217,16 @@ public class FastPairTest {
 
         assertArrayEquals(MODEL_ID,
                 lastAdvertisement().getServiceData().get(new ParcelUuid(FastPairService.ID)));
+    }
+
+    /** The phone's pairing request with a passkey to confirm, as the system broadcasts it. */
+    private void requestPairing(int passkey) {
+        mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
+                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, passkey), null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void startSession() {

@@ -1,0 +1,73 @@
+package com.google.android.clockwork.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemProperties;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothStateTest {
+    private final Application mContext = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void bluetoothIsTurnedOnAndRenamedBeforeTheListenerHearsOfIt() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        SystemProperties.set("ro.product.display_name", "Galaxy Watch");
+        ShadowBuild.setSerial("R9XQ12AB34");
+        List<String> events = new ArrayList<>();
+        BluetoothState state = new BluetoothState(mContext, new BluetoothState.Listener() {
+            @Override
+            public void onBluetoothOn() {
+                events.add("on " + adapter.getName());
+            }
+
+            @Override
+            public void onBluetoothOff() {
+                events.add("off");
+            }
+        });
+
+        state.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(adapter.isEnabled());
+        mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Galaxy Watch (AB34)", adapter.getName());
+        mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("on Galaxy Watch (AB34)", "off"), events);
+        state.stop();
+    }
+
+    @Test
+    public void onlyASupportedSetupLocaleIsWritten() {
+        SetupLocaleHelper.writeSetupLocale(mContext, "xx-YY");
+        assertNull(Settings.Global.getString(mContext.getContentResolver(), "setup_locale"));
+
+        SetupLocaleHelper.writeSetupLocale(mContext, "en-US");
+
+        assertEquals("en-US",
+                Settings.Global.getString(mContext.getContentResolver(), "setup_locale"));
+    }
+}

@@ -17,19 +17,19 @@ import java.lang.reflect.Field;
  * Robolectric keeps static fields from test to test, while a real process starts with none: this
  * clears the process-wide singletons the app keeps, and declares the HOME activity.
  */
-final class ProcessState {
-    static final ComponentName HOME = new ComponentName("com.samsung.android.wearable.setupwizard",
+public final class ProcessState {
+    public static final ComponentName HOME = new ComponentName("com.samsung.android.wearable.setupwizard",
             "com.google.android.wearable.setupwizard.core.SetupWizardActivity");
 
     /** A fresh process of {@code app}, whose HOME activity resolves, started by the system. */
-    static void startApplication(Application app) throws Exception {
+    public static void startApplication(Application app) throws Exception {
         newProcess();
         declareHome(app);
         app.onCreate();
     }
 
     /** The HOME activity, as the start's manifest declares it. */
-    static void declareHome(Application app) {
+    public static void declareHome(Application app) {
         IntentFilter home = new IntentFilter(Intent.ACTION_MAIN);
         home.addCategory(Intent.CATEGORY_HOME);
         home.addCategory(Intent.CATEGORY_DEFAULT);
@@ -38,7 +38,7 @@ final class ProcessState {
     }
 
     /** A fresh process, before its Application starts. */
-    static void newProcess() throws Exception {
+    public static void newProcess() throws Exception {
         clear(LifecycleManager.class, "sInstance", null);
         clear(AdapterManager.class, "sInstance", null);
         clear(DefaultLogger.class, "sInstance", null);

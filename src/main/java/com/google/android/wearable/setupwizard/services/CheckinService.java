@@ -193,8 +193,8 @@ public class CheckinService extends Service {
     }
 
     /**
-     * Runs only once; later calls return at once. The broadcast always carries state 2, whatever
-     * status is passed in.
+     * Runs only once; later calls return at once. The broadcast carries the status: 2 completed,
+     * 3 failed.
      */
     void finish(int status) {
         if (mFinished) {
@@ -203,7 +203,7 @@ public class CheckinService extends Service {
         this.mFinished = true;
         this.cleanup();
         Intent mWizardCompleteIntent = new Intent("com.google.android.checkin.CLOCKWORK_CHECKIN_COMPLETE");
-        mWizardCompleteIntent.putExtra("state", 2);
+        mWizardCompleteIntent.putExtra("state", status);
         // Listeners register with LocalBroadcastManager in this process, so the intent never
         // leaves the app.
         LocalBroadcastManager.getInstance(this).sendBroadcast(mWizardCompleteIntent);

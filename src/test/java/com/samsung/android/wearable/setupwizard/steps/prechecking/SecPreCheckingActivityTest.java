@@ -26,6 +26,7 @@ public class SecPreCheckingActivityTest {
 
     @Test
     public void completedSetupFinishesAndAFreshOneContinues() {
+        DefaultLogger.get(RuntimeEnvironment.getApplication()).clearLogEvent();
         assertEquals(-1, resultCodeOfNextStep());
 
         DefaultLogger.get(RuntimeEnvironment.getApplication()).logEvent(16384);

@@ -21,9 +21,7 @@ public class LifecycleManagerTest {
     private final Application mApp = RuntimeEnvironment.getApplication();
 
     @Test
-    public void startEnablesComponentsAndExitMarksSetupComplete() throws Exception {
-        ProcessState.newProcess();
-        ProcessState.declareHome(mApp);
+    public void startEnablesComponentsAndExitMarksSetupComplete() {
         ContentResolver resolver = mApp.getContentResolver();
         PackageManager pm = mApp.getPackageManager();
         ComponentName trampoline = new ComponentName(mApp, WizardManagerActivity.class);

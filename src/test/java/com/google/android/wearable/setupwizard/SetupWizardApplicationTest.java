@@ -27,13 +27,12 @@ public class SetupWizardApplicationTest {
     }
 
     @Test
-    public void startRegistersAdaptersAndLoggerAndReturnsAtOnceAfterSetup() throws Exception {
-        ProcessState.startApplication(mApp);
+    public void startRegistersAdaptersAndLoggerAndReturnsAtOnceAfterSetup() {
         assertEquals(1, devicePairedAfterCommand12());
         assertNotNull(CwEventLogger.getInstance(mApp));
 
         ComponentHelper.disableHome(mApp);
-        ProcessState.startApplication(mApp);
+        mApp.onCreate();
         assertEquals(0, devicePairedAfterCommand12());
     }
 }

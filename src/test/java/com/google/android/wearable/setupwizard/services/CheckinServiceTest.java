@@ -13,7 +13,6 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.google.android.wearable.setupwizard.ProcessState;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
 import com.google.android.wearable.setupwizard.core.DefaultLogger;
 
@@ -34,9 +33,8 @@ public class CheckinServiceTest {
     private final int[] mState = {-1};
 
     @Before
-    public void startCheckin() throws Exception {
-        ProcessState.startApplication(mApp);
-        LocalBroadcastManager.getInstance(mApp).registerReceiver(new BroadcastReceiver() {
+    public void startCheckin() {
+                LocalBroadcastManager.getInstance(mApp).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 mState[0] = intent.getIntExtra("state", 0);

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import com.android.setupwizardlib.util.WizardManagerHelper;
-import com.google.android.wearable.setupwizard.ProcessState;
 import com.google.android.wearable.setupwizard.Utils;
 import com.google.android.wearable.setupwizard.WizardManagerActivity;
 import com.google.android.wizardmanager.WizardManager;
@@ -33,9 +32,8 @@ public class NoUiStepsTest {
     private Intent mUpgrade;
 
     @Before
-    public void runScript() throws Exception {
-        ProcessState.startApplication(mApp);
-        WizardManager.runScript(Robolectric.buildActivity(Activity.class).create().get(),
+    public void runScript() {
+                WizardManager.runScript(Robolectric.buildActivity(Activity.class).create().get(),
                 new Intent(), "android.resource://com.samsung.android.wearable.setupwizard/xml/"
                         + "wizard_script_engine");
         mUpgrade = shadowOf(mApp).getNextStartedActivity();

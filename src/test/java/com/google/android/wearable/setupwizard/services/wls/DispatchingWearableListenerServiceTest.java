@@ -51,7 +51,6 @@ public class DispatchingWearableListenerServiceTest {
                 new Intent("com.android.vending.setup.IPlaySetupServiceV2.BIND")
                         .setPackage("com.android.vending"),
                 new ComponentName("com.android.vending", "PlaySetupService"), mPlay);
-        shadowOf(AccountManager.get(mApp)).addAccount(new Account("user@example.com", "com.google"));
         // The data layer finds the listener by the manifest's filter and binds it.
         Intent request = new Intent(WearableListenerService.REQUEST_RECEIVED)
                 .setData(Uri.parse("wear://phone" + PATH + "getPaiDocuments"))
@@ -71,6 +70,7 @@ public class DispatchingWearableListenerServiceTest {
 
     @Test
     public void rpcsAreAnsweredThroughThePlaySetupService() throws Exception {
+        shadowOf(AccountManager.get(mApp)).addAccount(new Account("user@example.com", "com.google"));
         Bundle app = new Bundle();
         app.putString("package_name", "com.example.oem");
         Bundle group = new Bundle();
@@ -99,6 +99,18 @@ public class DispatchingWearableListenerServiceTest {
         byte[] recommended = call("getRecommendedPreinstalls", message(1, "phone-setup"));
         assertEquals("phone-setup", mPlay.recommendedRequests.get(0).getString("caller_id"));
         assertEquals((long) Status.STATUS_NO_ERROR.getNumber(), fields(recommended, 2).get(0));
+    }
+
+    @Test
+    public void requestsWithoutAccountOrReadableDataFailWithTheirStatus() throws Exception {
+        long noAccount = Status.STATUS_NO_ACCOUNT.getNumber();
+        assertEquals(noAccount, fields(call("getPaiDocuments", new byte[0]), 2).get(0));
+        assertEquals(noAccount, fields(call("getRecommendedPreinstalls", new byte[0]), 2).get(0));
+        assertEquals(InstallAppsResponse.newBuilder().setIsSuccess(false).build(),
+                InstallAppsResponse.newBuilder()
+                        .mergeFrom(call("setupDocuments", new byte[] {(byte) 0xFF})).build());
+        assertEquals(null, mDataLayer.onRequest("phone", PATH + "unknown", new byte[0]));
+        assertTrue(mPlay.setupRequests.isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the WCS host's companion connection status service: holds the connection state,
 // answers through CompanionConnectionStatusApi.Stub and tells each subscriber of every change.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -19,8 +20,8 @@ public class CompanionConnectionStatusService extends Service {
   private static final String LISTENER =
       "com.google.android.clockwork.wcs.api.companion.CompanionConnectionApiListener";
 
-  private final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
-  private CompanionConnection connection =
+  private static final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
+  private static CompanionConnection connection =
       CompanionConnection.newBuilder().setConnectionStatus(1).setConnectionType(0).build();
   private final Api api = new Api();
 
@@ -30,26 +31,26 @@ public class CompanionConnectionStatusService extends Service {
   }
 
   /** Sets the state and tells every subscriber. */
-  public synchronized void setConnection(CompanionConnection connection) {
-    this.connection = connection;
+  public static synchronized void setConnection(CompanionConnection connection) {
+    CompanionConnectionStatusService.connection = connection;
     for (ClientBinder listener : listeners.values()) {
       notify(listener);
     }
   }
 
-  private void notify(ClientBinder listener) {
+  private static void notify(ClientBinder listener) {
     listener.send(1, data -> zzc.zzd(data, connection));
   }
 
   /** A new subscriber hears the current state at once. */
-  synchronized int subscribe(IBinder binder) {
+  static synchronized int subscribe(IBinder binder) {
     ClientBinder listener = new ClientBinder(binder, LISTENER);
     listeners.put(binder, listener);
     notify(listener);
     return 0;
   }
 
-  synchronized int unsubscribe(IBinder binder) {
+  static synchronized int unsubscribe(IBinder binder) {
     return listeners.remove(binder) != null ? 0 : 1;
   }
 

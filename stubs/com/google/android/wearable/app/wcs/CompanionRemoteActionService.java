@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's companion remote action service: keeps each intent sent to the
 // companion, answers through CompanionRemoteActionApi.Stub and reports the message id it gave
 // the action to the caller's callback.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -19,7 +20,7 @@ public class CompanionRemoteActionService extends Service {
   private static final String CALLBACK =
       "com.google.android.clockwork.wcs.api.companion.RemoteActionApiCallback";
 
-  private final List<Intent> sent = new ArrayList<>();
+  private static final List<Intent> sent = new ArrayList<>();
   private final Api api = new Api();
 
   @Override
@@ -28,12 +29,12 @@ public class CompanionRemoteActionService extends Service {
   }
 
   /** The intents sent to the companion so far. */
-  public synchronized List<Intent> getSentActions() {
+  public static synchronized List<Intent> getSentActions() {
     return new ArrayList<>(sent);
   }
 
   /** The action gets the next message id; an intent without an action is refused (error 0). */
-  synchronized int send(Intent action, IBinder callback) {
+  static synchronized int send(Intent action, IBinder callback) {
     ClientBinder client = new ClientBinder(callback, CALLBACK);
     if (action == null || action.getAction() == null) {
       client.send(2, data -> data.writeInt(0));

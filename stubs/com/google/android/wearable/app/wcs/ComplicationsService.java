@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's complications service: holds the complication configs of each
 // watch face slot, the provider apps, the system providers and the data sender, and answers
 // through ComplicationsApi.Stub.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -30,12 +31,12 @@ import java.util.Map;
 public class ComplicationsService extends Service {
   private static final String API = "com.google.android.clockwork.wcs.api.complications.";
 
-  private final Map<String, ComplicationConfig> configs = new HashMap<>();
-  private final List<ProviderApp> providerApps = new ArrayList<>();
-  private final List<SystemComplicationProvider> systemProviders = new ArrayList<>();
-  private final List<Object[]> unsent = new ArrayList<>();
-  private int[] activeSlots = new int[0];
-  private ClientBinder dataSender;
+  private static final Map<String, ComplicationConfig> configs = new HashMap<>();
+  private static final List<ProviderApp> providerApps = new ArrayList<>();
+  private static final List<SystemComplicationProvider> systemProviders = new ArrayList<>();
+  private static final List<Object[]> unsent = new ArrayList<>();
+  private static int[] activeSlots = new int[0];
+  private static ClientBinder dataSender;
   private final Api api = new Api();
 
   @Override
@@ -43,20 +44,20 @@ public class ComplicationsService extends Service {
     return api;
   }
 
-  public synchronized void addProviderApp(ProviderApp app) {
+  public static synchronized void addProviderApp(ProviderApp app) {
     providerApps.add(app);
   }
 
-  public synchronized void addSystemProvider(int id, ComponentName component) {
+  public static synchronized void addSystemProvider(int id, ComponentName component) {
     systemProviders.add(SystemComplicationProvider.create(id, component));
   }
 
-  public synchronized int[] getActiveSlots() {
+  public static synchronized int[] getActiveSlots() {
     return activeSlots;
   }
 
   /** Queues data for a watch face slot; sendUnsentComplicationData hands it to the data sender. */
-  public synchronized void queueData(
+  public static synchronized void queueData(
       ComponentName watchFace, int slot, ComponentName provider, ComplicationData data) {
     unsent.add(new Object[] {watchFace, slot, provider, data});
   }
@@ -65,20 +66,20 @@ public class ComplicationsService extends Service {
     return watchFace.flattenToString() + "#" + slot;
   }
 
-  synchronized int update(ComponentName watchFace, int slot, ComponentName provider, int type) {
+  static synchronized int update(ComponentName watchFace, int slot, ComponentName provider, int type) {
     configs.put(
         key(watchFace, slot),
         ComplicationConfig.create(slot, watchFace, slot, provider, type, false));
     return 0;
   }
 
-  synchronized void config(ComponentName watchFace, int slot, IBinder callback) {
+  static synchronized void config(ComponentName watchFace, int slot, IBinder callback) {
     ComplicationConfig config = configs.get(key(watchFace, slot));
     new ClientBinder(callback, API + "ComplicationConfigCallback")
         .send(1, data -> zzc.zzd(data, config));
   }
 
-  synchronized void configs(ComponentName watchFace, int[] slots, IBinder callback) {
+  static synchronized void configs(ComponentName watchFace, int[] slots, IBinder callback) {
     List<ComplicationConfigMapping> mappings = new ArrayList<>();
     for (int slot : slots) {
       ComplicationConfig config = configs.get(key(watchFace, slot));
@@ -91,7 +92,7 @@ public class ComplicationsService extends Service {
   }
 
   /** A preview of the requested type, or a failure for an unknown provider. */
-  synchronized void preview(ComponentName provider, int type, IBinder callback) {
+  static synchronized void preview(ComponentName provider, int type, IBinder callback) {
     ClientBinder client = new ClientBinder(callback, API + "ComplicationDataCallback");
     boolean known = false;
     for (ProviderApp app : providerApps) {
@@ -114,7 +115,7 @@ public class ComplicationsService extends Service {
     });
   }
 
-  synchronized int sendUnsent() {
+  static synchronized int sendUnsent() {
     if (dataSender == null) {
       return 1;
     }
@@ -130,7 +131,7 @@ public class ComplicationsService extends Service {
     return 0;
   }
 
-  synchronized ComponentName systemProvider(int id) {
+  static synchronized ComponentName systemProvider(int id) {
     for (SystemComplicationProvider provider : systemProviders) {
       if (provider.getProviderId() == id) {
         return provider.getComponentName();
@@ -139,21 +140,21 @@ public class ComplicationsService extends Service {
     return null;
   }
 
-  synchronized List<ProviderApp> providerApps() {
+  static synchronized List<ProviderApp> providerApps() {
     return new ArrayList<>(providerApps);
   }
 
-  synchronized int setActive(boolean active, int[] slots) {
+  static synchronized int setActive(boolean active, int[] slots) {
     activeSlots = active ? slots : new int[0];
     return 0;
   }
 
-  synchronized int setSender(IBinder binder) {
+  static synchronized int setSender(IBinder binder) {
     dataSender = new ClientBinder(binder, API + "ComplicationApiDataSender");
     return 0;
   }
 
-  synchronized int unsetSender(IBinder binder) {
+  static synchronized int unsetSender(IBinder binder) {
     if (dataSender == null || !dataSender.asBinder().equals(binder)) {
       return 1;
     }
@@ -255,7 +256,7 @@ public class ComplicationsService extends Service {
 
     @Override
     public List<SystemComplicationProvider> getSystemComplicationProviders() {
-      synchronized (ComplicationsService.this) {
+      synchronized (ComplicationsService.class) {
         return new ArrayList<>(systemProviders);
       }
     }

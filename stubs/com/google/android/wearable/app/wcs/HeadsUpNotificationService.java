@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's heads-up notification service: holds the remote control the
 // client set, answers through HeadsUpNotificationApi.Stub, and shows or hides the heads-up
 // window through that control.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -12,7 +13,7 @@ import com.google.android.clockwork.wcs.api.hun.HeadsUpNotificationApi;
 import com.google.android.clockwork.wcs.api.hun.HeadsUpNotificationRemoteControlApi;
 
 public class HeadsUpNotificationService extends Service {
-  private ClientBinder remoteControl;
+  private static ClientBinder remoteControl;
   private final Api api = new Api();
 
   @Override
@@ -21,7 +22,7 @@ public class HeadsUpNotificationService extends Service {
   }
 
   /** Shows (true) or hides the window; false when no control is set. */
-  public synchronized boolean setWindowShown(boolean shown) {
+  public static synchronized boolean setWindowShown(boolean shown) {
     if (remoteControl == null) {
       return false;
     }
@@ -30,7 +31,7 @@ public class HeadsUpNotificationService extends Service {
   }
 
   /** A null control clears the one held. */
-  synchronized int setControl(IBinder binder) {
+  static synchronized int setControl(IBinder binder) {
     remoteControl =
         binder == null
             ? null

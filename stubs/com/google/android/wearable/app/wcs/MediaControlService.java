@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's media control service: holds the active media session, whether
 // it plays, its volume and the custom actions performed; answers through MediaControlApi.Stub
 // and tells session and playback subscribers of each change.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -27,15 +28,15 @@ import java.util.Map;
 public class MediaControlService extends Service {
   private static final String API = "com.google.android.clockwork.wcs.api.media.";
 
-  private final Map<IBinder, ClientBinder> sessionListeners = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> playbackListeners = new LinkedHashMap<>();
-  private final Map<String, Uri> tokenUris = new HashMap<>();
-  private final List<String> customActions = new ArrayList<>();
-  private MediaSessionInfo session;
-  private boolean playing;
-  private boolean autoLaunch;
-  private int volume;
-  private int track;
+  private static final Map<IBinder, ClientBinder> sessionListeners = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> playbackListeners = new LinkedHashMap<>();
+  private static final Map<String, Uri> tokenUris = new HashMap<>();
+  private static final List<String> customActions = new ArrayList<>();
+  private static MediaSessionInfo session;
+  private static boolean playing;
+  private static boolean autoLaunch;
+  private static int volume;
+  private static int track;
   private final Api api = new Api();
 
   @Override
@@ -44,8 +45,8 @@ public class MediaControlService extends Service {
   }
 
   /** Sets the active session (null: all sessions removed) and tells session subscribers. */
-  public synchronized void setSession(MediaSessionInfo session) {
-    this.session = session;
+  public static synchronized void setSession(MediaSessionInfo session) {
+    MediaControlService.session = session;
     for (ClientBinder listener : sessionListeners.values()) {
       if (session == null) {
         listener.send(2, data -> {});
@@ -55,32 +56,32 @@ public class MediaControlService extends Service {
     }
   }
 
-  public synchronized void putTokenUri(String token, Uri uri) {
+  public static synchronized void putTokenUri(String token, Uri uri) {
     tokenUris.put(token, uri);
   }
 
-  public synchronized boolean isPlaying() {
+  public static synchronized boolean isPlaying() {
     return playing;
   }
 
-  public synchronized int getVolume() {
+  public static synchronized int getVolume() {
     return volume;
   }
 
-  public synchronized int getTrack() {
+  public static synchronized int getTrack() {
     return track;
   }
 
-  public synchronized boolean isAutoLaunchEnabled() {
+  public static synchronized boolean isAutoLaunchEnabled() {
     return autoLaunch;
   }
 
-  public synchronized List<String> getCustomActions() {
+  public static synchronized List<String> getCustomActions() {
     return new ArrayList<>(customActions);
   }
 
   /** Play and pause need a session (else 1) and are told to playback subscribers. */
-  synchronized int setPlaying(boolean play) {
+  static synchronized int setPlaying(boolean play) {
     if (session == null) {
       return 1;
     }
@@ -99,7 +100,7 @@ public class MediaControlService extends Service {
     return 0;
   }
 
-  synchronized int change(int volumeStep, int trackStep) {
+  static synchronized int change(int volumeStep, int trackStep) {
     if (session == null) {
       return 1;
     }
@@ -108,16 +109,16 @@ public class MediaControlService extends Service {
     return 0;
   }
 
-  synchronized int listen(Map<IBinder, ClientBinder> listeners, IBinder binder, String name) {
+  static synchronized int listen(Map<IBinder, ClientBinder> listeners, IBinder binder, String name) {
     listeners.put(binder, new ClientBinder(binder, API + name));
     return 0;
   }
 
-  synchronized int unlisten(Map<IBinder, ClientBinder> listeners, IBinder binder) {
+  static synchronized int unlisten(Map<IBinder, ClientBinder> listeners, IBinder binder) {
     return listeners.remove(binder) != null ? 0 : 1;
   }
 
-  synchronized int uri(String token, IBinder callback) {
+  static synchronized int uri(String token, IBinder callback) {
     ClientBinder client = new ClientBinder(callback, API + "TokenToUriCallback");
     Uri uri = tokenUris.get(token);
     if (uri == null) {
@@ -134,7 +135,7 @@ public class MediaControlService extends Service {
     return 0;
   }
 
-  synchronized int requestSession(IBinder callback) {
+  static synchronized int requestSession(IBinder callback) {
     MediaSessionInfo current = session;
     new ClientBinder(callback, API + "ActiveMediaSessionCallback")
         .send(1, data -> zzc.zzd(data, current));
@@ -231,7 +232,7 @@ public class MediaControlService extends Service {
 
     @Override
     public int enableAutoLaunch(boolean enable) {
-      synchronized (MediaControlService.this) {
+      synchronized (MediaControlService.class) {
         autoLaunch = enable;
       }
       return 0;
@@ -244,7 +245,7 @@ public class MediaControlService extends Service {
 
     @Override
     public int performCustomAction(String customAction, Bundle extras) {
-      synchronized (MediaControlService.this) {
+      synchronized (MediaControlService.class) {
         if (session == null) {
           return 1;
         }

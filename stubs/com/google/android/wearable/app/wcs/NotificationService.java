@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's notification service: holds the notification stream, the images
 // of each item, the interruption filter, listener hints and muted apps; answers through
 // NotificationApi.Stub and sends subscribers each stream change, count and filter change.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -37,14 +38,14 @@ public class NotificationService extends Service {
   public static final int NOT_FOUND = 3;
   public static final int NO_SUCH_IMAGE = 4;
 
-  private final Map<StreamItemIdAndRevision, StreamItem> items = new LinkedHashMap<>();
-  private final Map<String, CwImage> images = new HashMap<>();
-  private final Set<StreamItemIdAndRevision> shown = new HashSet<>();
-  private final Set<String> mutedApps = new LinkedHashSet<>();
-  private final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
-  private int interruptionFilter = NotificationListenerService.INTERRUPTION_FILTER_ALL;
-  private int listenerHints;
-  private long revision;
+  private static final Map<StreamItemIdAndRevision, StreamItem> items = new LinkedHashMap<>();
+  private static final Map<String, CwImage> images = new HashMap<>();
+  private static final Set<StreamItemIdAndRevision> shown = new HashSet<>();
+  private static final Set<String> mutedApps = new LinkedHashSet<>();
+  private static final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
+  private static int interruptionFilter = NotificationListenerService.INTERRUPTION_FILTER_ALL;
+  private static int listenerHints;
+  private static long revision;
   private final Api api = new Api();
 
   @Override
@@ -53,7 +54,7 @@ public class NotificationService extends Service {
   }
 
   /** Posts (or updates) a notification and sends the change to subscribers. */
-  public synchronized StreamItemIdAndRevision post(String tag, int id, StreamItemData data) {
+  public static synchronized StreamItemIdAndRevision post(String tag, int id, StreamItemData data) {
     StreamItemIdAndRevision itemId = StreamItemIdAndRevision.newBuilder()
         .setPackageName(data.getOriginalPackageName())
         .setTag(tag)
@@ -70,15 +71,15 @@ public class NotificationService extends Service {
   }
 
   /** An image of the given type (or message uri / supplemental key) for an item. */
-  public synchronized void putImage(StreamItemIdAndRevision id, Object type, CwImage image) {
+  public static synchronized void putImage(StreamItemIdAndRevision id, Object type, CwImage image) {
     images.put(id + "/" + type, image);
   }
 
-  public synchronized boolean isShown(StreamItemIdAndRevision id) {
+  public static synchronized boolean isShown(StreamItemIdAndRevision id) {
     return shown.contains(id);
   }
 
-  private void changed(StreamChangeEvent.Builder event) {
+  private static void changed(StreamChangeEvent.Builder event) {
     StreamChangeEvent change = event.build();
     NotificationCountData counts = counts();
     for (ClientBinder listener : listeners.values()) {
@@ -87,13 +88,13 @@ public class NotificationService extends Service {
     }
   }
 
-  private void tell(int code, int value) {
+  private static void tell(int code, int value) {
     for (ClientBinder listener : listeners.values()) {
       listener.send(code, data -> data.writeInt(value));
     }
   }
 
-  synchronized NotificationCountData counts() {
+  static synchronized NotificationCountData counts() {
     int unread = 0;
     for (StreamItemIdAndRevision id : items.keySet()) {
       unread += shown.contains(id) ? 0 : 1;
@@ -105,7 +106,7 @@ public class NotificationService extends Service {
         .build();
   }
 
-  synchronized int cancel(List<StreamItemIdAndRevision> ids) {
+  static synchronized int cancel(List<StreamItemIdAndRevision> ids) {
     StreamChangeEvent.Builder event = StreamChangeEvent.builder();
     boolean any = false;
     for (StreamItemIdAndRevision id : ids) {
@@ -122,7 +123,7 @@ public class NotificationService extends Service {
     return 0;
   }
 
-  synchronized int image(StreamItemIdAndRevision id, Object type, IBinder callback) {
+  static synchronized int image(StreamItemIdAndRevision id, Object type, IBinder callback) {
     if (!items.containsKey(id)) {
       return NOT_FOUND;
     }
@@ -135,7 +136,7 @@ public class NotificationService extends Service {
     return 0;
   }
 
-  synchronized List<TopLevelStreamItem> topLevel(List<StreamItemIdAndRevision> ids) {
+  static synchronized List<TopLevelStreamItem> topLevel(List<StreamItemIdAndRevision> ids) {
     List<TopLevelStreamItem> result = new ArrayList<>();
     for (StreamItem item : items.values()) {
       if (ids == null || ids.contains(item.getId())) {
@@ -145,7 +146,7 @@ public class NotificationService extends Service {
     return result;
   }
 
-  synchronized int setShown(StreamItemIdAndRevision id) {
+  static synchronized int setShown(StreamItemIdAndRevision id) {
     if (id == null) {
       shown.addAll(items.keySet());
     } else if (items.containsKey(id)) {
@@ -160,7 +161,7 @@ public class NotificationService extends Service {
     return 0;
   }
 
-  synchronized int listen(IBinder binder, boolean add) {
+  static synchronized int listen(IBinder binder, boolean add) {
     if (!add) {
       return listeners.remove(binder) != null ? 0 : 1;
     }
@@ -169,19 +170,19 @@ public class NotificationService extends Service {
     return 0;
   }
 
-  synchronized int setFilter(int filter) {
+  static synchronized int setFilter(int filter) {
     interruptionFilter = filter;
     tell(3, filter);
     return 0;
   }
 
-  synchronized int setHints(int hints) {
+  static synchronized int setHints(int hints) {
     listenerHints = hints;
     tell(4, hints);
     return 0;
   }
 
-  synchronized int mute(String app, boolean muted) {
+  static synchronized int mute(String app, boolean muted) {
     return (muted ? mutedApps.add(app) : mutedApps.remove(app)) ? 0 : 1;
   }
 
@@ -301,7 +302,7 @@ public class NotificationService extends Service {
 
     @Override
     public StreamItem getActiveNotificationById(StreamItemIdAndRevision id) {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return items.get(id);
       }
     }
@@ -318,7 +319,7 @@ public class NotificationService extends Service {
 
     @Override
     public int cancelAllNotifications(int reason) {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return items.isEmpty() ? 0 : cancel(new ArrayList<>(items.keySet()));
       }
     }
@@ -358,7 +359,7 @@ public class NotificationService extends Service {
 
     @Override
     public int getCurrentInterruptionFilter() {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return interruptionFilter;
       }
     }
@@ -375,7 +376,7 @@ public class NotificationService extends Service {
 
     @Override
     public int getCurrentListenerHints() {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return listenerHints;
       }
     }
@@ -393,14 +394,14 @@ public class NotificationService extends Service {
 
     @Override
     public List<String> getMutedApps() {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return new ArrayList<>(mutedApps);
       }
     }
 
     @Override
     public boolean isAppMuted(String app) {
-      synchronized (NotificationService.this) {
+      synchronized (NotificationService.class) {
         return mutedApps.contains(app);
       }
     }

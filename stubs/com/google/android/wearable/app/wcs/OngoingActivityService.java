@@ -1,5 +1,6 @@
 // Stand-in for the WCS host's ongoing activity service: holds the active ongoing activities,
 // answers through OngoingActivityApi.Stub and sends subscribers the list after each change.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -18,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 public class OngoingActivityService extends Service {
-  private final Map<OngoingActivityId, OngoingActivityItem> items = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
+  private static final Map<OngoingActivityId, OngoingActivityItem> items = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> listeners = new LinkedHashMap<>();
   private final Api api = new Api();
 
   @Override
@@ -28,28 +29,28 @@ public class OngoingActivityService extends Service {
   }
 
   /** Adds or replaces the item with the same id. */
-  public synchronized void post(OngoingActivityItem item) {
+  public static synchronized void post(OngoingActivityItem item) {
     items.put(item.getOngoingActivityId(), item);
     notifyListeners();
   }
 
-  public synchronized void remove(OngoingActivityId id) {
+  public static synchronized void remove(OngoingActivityId id) {
     items.remove(id);
     notifyListeners();
   }
 
-  private void notifyListeners() {
+  private static void notifyListeners() {
     List<OngoingActivityItem> current = new ArrayList<>(items.values());
     for (ClientBinder listener : listeners.values()) {
       listener.send(1, data -> data.writeTypedList(current));
     }
   }
 
-  synchronized List<OngoingActivityItem> current() {
+  static synchronized List<OngoingActivityItem> current() {
     return new ArrayList<>(items.values());
   }
 
-  synchronized int subscribe(IBinder binder) {
+  static synchronized int subscribe(IBinder binder) {
     listeners.put(
         binder,
         new ClientBinder(
@@ -57,7 +58,7 @@ public class OngoingActivityService extends Service {
     return 0;
   }
 
-  synchronized int unsubscribe(IBinder binder) {
+  static synchronized int unsubscribe(IBinder binder) {
     return listeners.remove(binder) != null ? 0 : 1;
   }
 
@@ -72,10 +73,10 @@ public class OngoingActivityService extends Service {
       reply.writeNoException();
       switch (code) {
         case 1:
-          reply.writeInt(OngoingActivityService.this.subscribe(data.readStrongBinder()));
+          reply.writeInt(OngoingActivityService.subscribe(data.readStrongBinder()));
           return true;
         case 2:
-          reply.writeInt(OngoingActivityService.this.unsubscribe(data.readStrongBinder()));
+          reply.writeInt(OngoingActivityService.unsubscribe(data.readStrongBinder()));
           return true;
         case 3:
           reply.writeTypedList(current());
@@ -100,12 +101,12 @@ public class OngoingActivityService extends Service {
 
     @Override
     public int subscribe(OngoingActivityApiListener listener) {
-      return OngoingActivityService.this.subscribe(listener.asBinder());
+      return OngoingActivityService.subscribe(listener.asBinder());
     }
 
     @Override
     public int unsubscribe(OngoingActivityApiListener listener) {
-      return OngoingActivityService.this.unsubscribe(listener.asBinder());
+      return OngoingActivityService.unsubscribe(listener.asBinder());
     }
   }
 }

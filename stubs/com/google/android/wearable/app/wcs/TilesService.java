@@ -1,5 +1,6 @@
 // Stand-in for the WCS host's tiles service: answers its one call, the API version it holds,
 // through TilesApi.Stub.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -10,7 +11,7 @@ import android.os.Parcel;
 import com.google.android.clockwork.wcs.api.tiles.TilesApi;
 
 public class TilesService extends Service {
-  private int apiVersion = 1;
+  private static int apiVersion = 1;
   private final Api api = new Api();
 
   @Override
@@ -18,8 +19,8 @@ public class TilesService extends Service {
     return api;
   }
 
-  public synchronized void setApiVersion(int apiVersion) {
-    this.apiVersion = apiVersion;
+  public static synchronized void setApiVersion(int apiVersion) {
+    TilesService.apiVersion = apiVersion;
   }
 
   private final class Api extends TilesApi.Stub {
@@ -40,7 +41,7 @@ public class TilesService extends Service {
 
     @Override
     public int getApiVersion() {
-      synchronized (TilesService.this) {
+      synchronized (TilesService.class) {
         return apiVersion;
       }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's watch face editing service: holds the one open editing session
 // and the favorite each committed session chose; answers through WcsWatchFaceEditingApi.Stub
 // (status 1 is success for this API) and tells the session's listener when it starts and ends.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -24,10 +25,10 @@ public class WatchFaceEditingService extends Service {
   /** Start failure: another session is open and the request does not override it. */
   public static final int START_BUSY = 1;
 
-  private final List<WatchFaceFavoriteInfo> committed = new ArrayList<>();
-  private String sessionId;
-  private ClientBinder sessionListener;
-  private int sessions;
+  private static final List<WatchFaceFavoriteInfo> committed = new ArrayList<>();
+  private static String sessionId;
+  private static ClientBinder sessionListener;
+  private static int sessions;
   private final Api api = new Api();
 
   @Override
@@ -35,11 +36,11 @@ public class WatchFaceEditingService extends Service {
     return api;
   }
 
-  public synchronized List<WatchFaceFavoriteInfo> getCommitted() {
+  public static synchronized List<WatchFaceFavoriteInfo> getCommitted() {
     return new ArrayList<>(committed);
   }
 
-  synchronized int start(EditingSessionRequestConfig config, IBinder listener) {
+  static synchronized int start(EditingSessionRequestConfig config, IBinder listener) {
     ClientBinder client = new ClientBinder(
         listener, "com.google.android.clockwork.wcs.api.watchface.WatchFaceEditingSessionApiListener");
     if (sessionId != null && !config.overrideCurrentSession()) {
@@ -60,7 +61,7 @@ public class WatchFaceEditingService extends Service {
   }
 
   /** Closes the open session with the given reason; 0 when no such session is open. */
-  synchronized int end(String id, int reason) {
+  static synchronized int end(String id, int reason) {
     if (sessionId == null || !sessionId.equals(id)) {
       return 0;
     }
@@ -72,7 +73,7 @@ public class WatchFaceEditingService extends Service {
     return 1;
   }
 
-  synchronized int commit(String id, WatchFaceFavoriteInfo favorite) {
+  static synchronized int commit(String id, WatchFaceFavoriteInfo favorite) {
     int status = end(id, END_COMMITTED);
     if (status == 1) {
       committed.add(favorite);

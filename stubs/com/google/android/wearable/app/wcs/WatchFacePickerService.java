@@ -1,6 +1,7 @@
 // Stand-in for the WCS host's watch face service: holds the installed watch faces, the current
 // and fallback face and the favorites with their order; answers through WatchFacePickerApi.Stub
 // and tells change, active-face, favorites and set-externally subscribers of each change.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -34,15 +35,15 @@ public class WatchFacePickerService extends Service {
   /** Key of the active face's component in getActiveWatchFace's bundle. */
   public static final String KEY_COMPONENT = "component";
 
-  private final Map<ComponentName, WatchFaceInfo> faces = new LinkedHashMap<>();
-  private final Map<Integer, WatchFaceFavoriteInfo> favorites = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> changeListeners = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> activeListeners = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> favoritesListeners = new LinkedHashMap<>();
-  private final Map<IBinder, ClientBinder> externalListeners = new LinkedHashMap<>();
-  private ComponentName current;
-  private ComponentName fallback;
-  private int nextFavoriteId = 1;
+  private static final Map<ComponentName, WatchFaceInfo> faces = new LinkedHashMap<>();
+  private static final Map<Integer, WatchFaceFavoriteInfo> favorites = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> changeListeners = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> activeListeners = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> favoritesListeners = new LinkedHashMap<>();
+  private static final Map<IBinder, ClientBinder> externalListeners = new LinkedHashMap<>();
+  private static ComponentName current;
+  private static ComponentName fallback;
+  private static int nextFavoriteId = 1;
   private final Api api = new Api();
 
   @Override
@@ -51,7 +52,7 @@ public class WatchFacePickerService extends Service {
   }
 
   /** Installs a face; the first one is also the fallback and the current face. */
-  public synchronized void install(ComponentName component, String name) {
+  public static synchronized void install(ComponentName component, String name) {
     faces.put(component, WatchFaceInfo.newBuilder()
         .setComponent(component)
         .setName(name)
@@ -69,19 +70,19 @@ public class WatchFacePickerService extends Service {
   }
 
   /** The user sets a face on the watch itself: set-externally subscribers hear of it. */
-  public synchronized void setExternally(ComponentName component) {
+  public static synchronized void setExternally(ComponentName component) {
     boolean known = change(component);
     for (ClientBinder listener : externalListeners.values()) {
       listener.send(known ? 1 : 2, data -> {});
     }
   }
 
-  public synchronized ComponentName getCurrent() {
+  public static synchronized ComponentName getCurrent() {
     return current;
   }
 
   /** Makes the face current and tells change and active-face subscribers; false if unknown. */
-  private boolean change(ComponentName component) {
+  private static boolean change(ComponentName component) {
     if (!faces.containsKey(component)) {
       return false;
     }
@@ -102,13 +103,13 @@ public class WatchFacePickerService extends Service {
     return true;
   }
 
-  private Bundle activeFace() {
+  private static Bundle activeFace() {
     Bundle bundle = new Bundle();
     bundle.putParcelable(KEY_COMPONENT, current);
     return bundle;
   }
 
-  synchronized int setFace(ComponentName component, IBinder callback) {
+  static synchronized int setFace(ComponentName component, IBinder callback) {
     if (!change(component)) {
       return 1;
     }
@@ -116,7 +117,7 @@ public class WatchFacePickerService extends Service {
     return 0;
   }
 
-  synchronized List<WatchFaceInfo> resolve(List<ComponentName> components) {
+  static synchronized List<WatchFaceInfo> resolve(List<ComponentName> components) {
     List<WatchFaceInfo> result = new ArrayList<>();
     for (ComponentName component : components) {
       if (faces.containsKey(component)) {
@@ -126,16 +127,16 @@ public class WatchFacePickerService extends Service {
     return result;
   }
 
-  synchronized int listen(Map<IBinder, ClientBinder> listeners, IBinder binder, String name) {
+  static synchronized int listen(Map<IBinder, ClientBinder> listeners, IBinder binder, String name) {
     listeners.put(binder, new ClientBinder(binder, API + name));
     return 0;
   }
 
-  synchronized int unlisten(Map<IBinder, ClientBinder> listeners, IBinder binder) {
+  static synchronized int unlisten(Map<IBinder, ClientBinder> listeners, IBinder binder) {
     return listeners.remove(binder) != null ? 0 : 1;
   }
 
-  private void tellFavorites(int code, ClientBinder.Args args) {
+  private static void tellFavorites(int code, ClientBinder.Args args) {
     for (ClientBinder listener : favoritesListeners.values()) {
       listener.send(code, args);
     }
@@ -146,7 +147,7 @@ public class WatchFacePickerService extends Service {
         .send(1, data -> data.writeInt(status));
   }
 
-  synchronized void addFavorite(ComponentName component, IBinder callback) {
+  static synchronized void addFavorite(ComponentName component, IBinder callback) {
     if (!faces.containsKey(component)) {
       complete(callback, 1);
       return;
@@ -160,7 +161,7 @@ public class WatchFacePickerService extends Service {
   }
 
   /** Removing the current face's favorite falls back to the request's fallback favorite. */
-  synchronized void removeFavorite(RemoveFavoriteRequest request, IBinder callback) {
+  static synchronized void removeFavorite(RemoveFavoriteRequest request, IBinder callback) {
     WatchFaceFavoriteInfo removed = favorites.remove(request.favoriteIdToRemove());
     if (removed == null) {
       complete(callback, 1);
@@ -174,7 +175,7 @@ public class WatchFacePickerService extends Service {
     complete(callback, 0);
   }
 
-  synchronized void reorder(int[] ids, IBinder callback) {
+  static synchronized void reorder(int[] ids, IBinder callback) {
     Map<Integer, WatchFaceFavoriteInfo> reordered = new LinkedHashMap<>();
     for (int id : ids) {
       if (favorites.containsKey(id)) {
@@ -192,12 +193,12 @@ public class WatchFacePickerService extends Service {
     complete(callback, 0);
   }
 
-  synchronized void setCurrentFavorite(int id, IBinder callback) {
+  static synchronized void setCurrentFavorite(int id, IBinder callback) {
     WatchFaceFavoriteInfo favorite = favorites.get(id);
     complete(callback, favorite != null && change(favorite.watchFaceComponent()) ? 0 : 1);
   }
 
-  synchronized void updatePreview(int id, Icon preview, IBinder callback) {
+  static synchronized void updatePreview(int id, Icon preview, IBinder callback) {
     WatchFaceFavoriteInfo old = favorites.get(id);
     if (old == null) {
       complete(callback, 1);
@@ -210,12 +211,12 @@ public class WatchFacePickerService extends Service {
     complete(callback, 0);
   }
 
-  synchronized int[] order() {
+  static synchronized int[] order() {
     return favorites.keySet().stream().mapToInt(Integer::intValue).toArray();
   }
 
   /** All favorites for null ids, else those asked for. */
-  synchronized void sendFavorites(int[] ids, IBinder callback) {
+  static synchronized void sendFavorites(int[] ids, IBinder callback) {
     List<WatchFaceFavoriteInfo> result = new ArrayList<>();
     if (ids == null) {
       result.addAll(favorites.values());
@@ -329,14 +330,14 @@ public class WatchFacePickerService extends Service {
 
     @Override
     public List<WatchFaceInfo> getAllWatchFaces() {
-      synchronized (WatchFacePickerService.this) {
+      synchronized (WatchFacePickerService.class) {
         return new ArrayList<>(faces.values());
       }
     }
 
     @Override
     public WatchFaceInfo getCurrentWatchFace() {
-      synchronized (WatchFacePickerService.this) {
+      synchronized (WatchFacePickerService.class) {
         return faces.get(current);
       }
     }
@@ -363,7 +364,7 @@ public class WatchFacePickerService extends Service {
 
     @Override
     public ComponentName getFallbackWatchFaceComponent() {
-      synchronized (WatchFacePickerService.this) {
+      synchronized (WatchFacePickerService.class) {
         return fallback;
       }
     }
@@ -380,7 +381,7 @@ public class WatchFacePickerService extends Service {
 
     @Override
     public Bundle getActiveWatchFace() {
-      synchronized (WatchFacePickerService.this) {
+      synchronized (WatchFacePickerService.class) {
         return activeFace();
       }
     }

@@ -1,5 +1,6 @@
 // Stand-in for the WCS host's info service: holds the API version of each WCS service and
 // answers with them as one WcsInfo through WcsInfoApi.Stub.
+// Its state is held once per process, as the host is one per watch: every instance answers alike.
 package com.google.android.wearable.app.wcs;
 
 import android.app.Service;
@@ -12,7 +13,7 @@ import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
 
 public class WcsInfoService extends Service {
-  private WcsInfo info = versions(1);
+  private static WcsInfo info = versions(1);
   private final Api api = new Api();
 
   @Override
@@ -37,8 +38,8 @@ public class WcsInfoService extends Service {
         .build();
   }
 
-  public synchronized void setInfo(WcsInfo info) {
-    this.info = info;
+  public static synchronized void setInfo(WcsInfo info) {
+    WcsInfoService.info = info;
   }
 
   private final class Api extends WcsInfoApi.Stub {
@@ -70,7 +71,7 @@ public class WcsInfoService extends Service {
 
     @Override
     public WcsInfo getWcsInfo() {
-      synchronized (WcsInfoService.this) {
+      synchronized (WcsInfoService.class) {
         return info;
       }
     }

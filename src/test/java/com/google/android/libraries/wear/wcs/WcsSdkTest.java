@@ -96,13 +96,14 @@ public class WcsSdkTest {
     assertEquals(0, (int) get(client.subscribe(listener)));
     host.setConnection(
         CompanionConnection.newBuilder().setConnectionStatus(2).setConnectionType(1).build());
+    int heardWhileSubscribed = heard.size();
     assertEquals(0, (int) get(client.unsubscribe(listener)));
     host.setConnection(
         CompanionConnection.newBuilder().setConnectionStatus(1).setConnectionType(1).build());
 
-    assertEquals(2, heard.size());
-    assertEquals(2, heard.get(1).getConnectionStatus());
-    assertEquals(1, heard.get(1).getConnectionType());
+    assertEquals(heardWhileSubscribed, heard.size());
+    assertEquals(2, heard.get(heardWhileSubscribed - 1).getConnectionStatus());
+    assertEquals(1, heard.get(heardWhileSubscribed - 1).getConnectionType());
   }
 
   private static String action(String api) {

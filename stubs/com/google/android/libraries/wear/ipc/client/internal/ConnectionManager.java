@@ -91,7 +91,6 @@ public class ConnectionManager {
     final List<BinderTask> pending = new ArrayList<>();
     IBinder binder;
     boolean bound;
-    boolean connectedBefore;
 
     Connection(ClientConfiguration config) {
       this.config = config;
@@ -138,14 +137,14 @@ public class ConnectionManager {
         return;
       }
       binder = service;
-      if (connectedBefore) {
-        for (BinderTask listener : new ArrayList<>(listeners.values())) {
+      List<BinderTask> tasks = new ArrayList<>(pending);
+      pending.clear();
+      // Listeners registered before (on an earlier binder, or whose bind failed) are replayed.
+      for (BinderTask listener : new ArrayList<>(listeners.values())) {
+        if (!tasks.contains(listener)) {
           runTask(listener, service);
         }
       }
-      connectedBefore = true;
-      List<BinderTask> tasks = new ArrayList<>(pending);
-      pending.clear();
       for (BinderTask task : tasks) {
         runTask(task, service);
       }

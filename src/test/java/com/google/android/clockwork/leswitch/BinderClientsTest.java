@@ -4,18 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.clockwork.companionrelay.ICompanionRelayCallback;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.clockwork.common.system.SystemInfo;
 import com.google.android.clockwork.companionrelay.Intents;
 import com.google.android.clockwork.home.CompanionRelayService;
+import com.google.android.wearable.setupwizard.adapters.CompanionUpgradeAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,22 +80,25 @@ public class BinderClientsTest {
     }
 
     @Test
-    public void companionRelayAnswersTheRelayCallback() {
-        int[] result = {-1};
-        Bundle callbackBundle = new Bundle();
-        callbackBundle.putBinder("callbackBinderKey", new ICompanionRelayCallback.Stub() {
+    public void companionUpgradeIsRelayedAndItsStatusBroadcast() {
+        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(mContext);
+        List<Boolean> statuses = new ArrayList<>();
+        broadcastManager.registerReceiver(new BroadcastReceiver() {
             @Override
-            public void onResult(int status) {
-                result[0] = status;
+            public void onReceive(Context context, Intent intent) {
+                statuses.add(intent.getBooleanExtra("relay_status", false));
             }
-        });
-        mContext.startService(Intents.getRelayRpcIntent("/upgrade", new Bundle(), callbackBundle));
+        }, new IntentFilter("com.android.wear.comp_upgrade_relay_status_received"));
+        new CompanionUpgradeAdapter(mContext, broadcastManager,
+                new SystemInfo(1, Arrays.asList(), 0, 0, 35)).onCommand(new Bundle());
 
         Intent relayed = shadowOf(mContext).getNextStartedService();
         Robolectric.buildService(CompanionRelayService.class, relayed).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Intents.COMPANION_RELAY_INTENT_SERVICE_COMPONENT, relayed.getComponent());
-        assertEquals(1, result[0]);
-        assertEquals("/upgrade", CompanionRelayService.RELAYED.get(0).getStringExtra("path"));
+        assertEquals(Arrays.asList(true), statuses);
+        assertEquals(1, CompanionRelayService.RELAYED.get(0).getBundleExtra("requestData")
+                .getInt("command"));
     }
 }

@@ -2,7 +2,6 @@ package com.google.android.clockwork.setup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,17 +9,27 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemProperties;
 
+import com.android.clockwork.bluetooth.WearBluetoothSettings;
 import com.google.android.clockwork.setup.nano.PairingCapabilities$WearPairingCapabilities;
+import com.google.android.wearable.setupwizard.core.DefaultPairingHandler;
+import com.google.android.wearable.setupwizard.core.PairingHandler;
 import com.google.common.collect.Iterables;
 import com.google.common.primitives.Bytes;
 import com.google.protobuf.nano.MessageNano;
+import com.samsung.android.clockwork.setup.GAKVerifier;
+import com.samsung.android.clockwork.setup.SakManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+/** Pairing sessions as DefaultPairingHandler runs them; the test plays the radio and the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingSessionTest {
     private static final String PHONE = "11:22:33:44:55:66";
@@ -35,37 +45,123 @@ public class PairingSessionTest {
     private static final String BOND_STATUS = "6fcfb474-ce57-48ff-a4ce-b43767d6d04a";
 
     private final Application mContext = RuntimeEnvironment.getApplication();
-    private final RecordingListener mListener = new RecordingListener();
-    private BluetoothAdapter mAdapter;
+    private final List<String> mEvents = new ArrayList<>();
     private BluetoothDevice mPhone;
+    private DefaultPairingHandler mHandler;
 
     @Before
     public void setUp() {
-        mAdapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(mAdapter).setEnabled(true);
-        shadowOf(mAdapter).setAddress("AA:BB:CC:DD:EE:FF");
-        mPhone = mAdapter.getRemoteDevice(PHONE);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setAddress("AA:BB:CC:DD:EE:FF");
+        mPhone = adapter.getRemoteDevice(PHONE);
+        new SakManager().setCertificateVerified(false);
+        new GAKVerifier().setGakCertificateVerified(false);
+    }
+
+    @After
+    public void tearDown() {
+        mHandler.stop();
     }
 
     @Test
     public void legacySessionAdvertisesAnswersThePairingRequestAndReportsTheBond() {
-        PairingManager manager = new PairingManager(mContext, mListener, (byte) 0);
-        manager.start(BluetoothAdapter.getDefaultAdapter());
-        assertEquals(1, shadowOf(mAdapter.getBluetoothLeScanner()).getActiveScans().size());
-        assertTrue(shadowOf(mAdapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount() > 0);
+        SystemProperties.set("ro.cw_setup.ctkd_pairing", "false");
+        startHandler();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        assertEquals(1, shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().size());
 
         mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
                 .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
                         BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
                 .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 4321), null);
+        bond();
+
+        assertEquals(Arrays.asList("requested 004321 true", "complete true"), mEvents);
+        assertEquals(PHONE,
+                WearBluetoothSettings.getString(mContext.getContentResolver(), "companion_address"));
+    }
+
+    @Test
+    public void ctkdSessionServesCapabilitiesAndBondStatusThenWaitsForA2A() {
+        startHandler();
+        PairingGattServer server = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(mHandler, "mPairingManager"), "mPairingServer");
+        BluetoothGattServer gattServer = ReflectionHelpers.getField(server, "mGattServer");
+        PairingCapabilities$WearPairingCapabilities capabilities =
+                new PairingCapabilities$WearPairingCapabilities();
+        capabilities.companionOs = 1;
+        capabilities.companionBleRole = 2;
+        byte[] proto = MessageNano.toByteArray(capabilities);
+
+        server.onCharacteristicWriteRequest(mPhone, 1, characteristic(CAPABILITIES), false, true,
+                0, Bytes.concat(new byte[] {(byte) proto.length, 0}, proto));
+        shadowOf(Looper.getMainLooper()).idle();
+        server.onCharacteristicReadRequest(mPhone, 2, 0, characteristic(BOND_STATUS));
+        bond();
+        assertArrayEquals(new byte[] {1}, Iterables.getLast(shadowOf(gattServer).getResponses()));
+        assertEquals(Arrays.asList(), mEvents);
+
+        mContext.sendBroadcast(new Intent("com.google.android.clockwork.A2APairing")
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone).putExtra("code", "4321"));
+        mContext.sendBroadcast(new Intent("com.google.android.clockwork.A2AResult")
+                .putExtra("success", true));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Boolean.TRUE, shadowOf(mPhone).getPairingConfirmation());
+        assertEquals(Arrays.asList("requested 004321 true", "complete true"), mEvents);
+        assertEquals("2", WearBluetoothSettings.getString(
+                mContext.getContentResolver(), "companion_ble_role"));
+    }
+
+    /** Starts the handler as the pair screen does, with Bluetooth on under the watch's name. */
+    private void startHandler() {
+        mHandler = new DefaultPairingHandler(mContext, mContext.getSystemService(BluetoothManager.class));
+        mHandler.addCallback(new PairingHandler.Callback() {
+            @Override
+            public void onPairingRequested(String name, String code, boolean ambient) {
+                mEvents.add("requested " + code + " " + ambient);
+            }
+
+            @Override
+            public void onPairingComplete(boolean paired) {
+                mEvents.add("complete " + paired);
+            }
+
+            @Override
+            public void onPairingFailure(int reason, boolean fixable) {
+                mEvents.add("failure " + reason);
+            }
+
+            @Override
+            public void onNameChanged(String name) {}
+
+            @Override
+            public void onFastPairingStarted() {
+                mEvents.add("fastPairingStarted");
+            }
+
+            @Override
+            public void onFastPairingFailed() {
+                mEvents.add("fastPairingFailed");
+            }
+        });
+        mHandler.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void bond() {
+        shadowOf(mPhone).setBondState(BluetoothDevice.BOND_BONDED);
         mContext.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
                 .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        assertEquals(Arrays.asList("requested " + PHONE + " 004321",
-                "bonded " + PHONE + " false 0", "complete true"), mListener.events);
-        manager.stop();
+    private static BluetoothGattCharacteristic characteristic(String uuid) {
+        return new BluetoothGattCharacteristic(UUID.fromString(uuid), 0, 0);
     }
 }

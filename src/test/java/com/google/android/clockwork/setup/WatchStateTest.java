@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemProperties;
 import android.provider.Settings;
+
+import com.google.android.clockwork.common.setup.wearable.SetupContract;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,8 +26,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
-public class BluetoothStateTest {
+/** E9: the companion connection, Bluetooth on and renamed, the setup locale. */
+public class WatchStateTest {
     private final Application mContext = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void listenerHearsOnceTheSetupProviderHasTheCompanionConnection() {
+        int[] established = {0};
+        new CompanionConnectionUpdater(mContext.getContentResolver())
+                .setListener(() -> established[0]++);
+        assertEquals(0, established[0]);
+        ContentValues values = new ContentValues();
+        values.put("connection_established", 1);
+
+        mContext.getContentResolver().update(
+                SetupContract.CONNECTION_ESTABLISHED_URI, values, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, established[0]);
+    }
 
     @Test
     public void bluetoothIsTurnedOnAndRenamedBeforeTheListenerHearsOfIt() {

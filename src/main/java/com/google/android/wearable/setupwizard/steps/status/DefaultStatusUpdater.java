@@ -190,7 +190,8 @@ public class DefaultStatusUpdater implements StatusUpdater {
         public void onChange(boolean selfChange) {
             int status = getStatus();
             LogUtil.logDOrNotUser("StatusUpdater", "onChange: status is %d", status);
-            for (Listener listener : mListeners) {
+            // A copy: a listener may remove itself (ProgressionController on status 5).
+            for (Listener listener : new ArrayList<>(mListeners)) {
                 if (listener != null) {
                     listener.onStatusUpdated(status);
                 }

@@ -16,8 +16,9 @@ import com.google.android.wearable.setupwizard.core.Logger;
 import com.samsung.android.wearable.setupwizard.R;
 
 /**
- * Waits for the external (OEM) setup to complete: ExternalLifecycleCallback logs event 16 and
- * broadcasts com.android.wear.external_setup_complete while the last action is "status".
+ * Waits for the external (OEM) setup that PostPair started to complete: OemAdapter logs event 1,
+ * which ExternalLifecycleCallback forwards as com.android.wear.external_setup_complete while the
+ * last action is "status".
  */
 public class WaitingController extends BaseActivityController {
 
@@ -40,7 +41,7 @@ public class WaitingController extends BaseActivityController {
     @Override
     public void create(ActivityController.Client client, Bundle args, Bundle savedInstanceState) {
         super.create(client, args, savedInstanceState);
-        if (mLogger.matchEvents(16, 0)) {
+        if (mLogger.matchEvents(1, 0)) {
             Utils.logDebug(TAG, "external setup was complete already");
             mHandler.post(mNextActionRunnable);
             return;

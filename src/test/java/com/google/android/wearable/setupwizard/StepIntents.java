@@ -1,0 +1,42 @@
+package com.google.android.wearable.setupwizard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import com.android.setupwizardlib.util.WizardManagerHelper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The intents the wizard sends to the step screens, resolved through the manifest. */
+public final class StepIntents {
+
+    private StepIntents() {
+    }
+
+    /**
+     * The intent a script's action sends, with the component the manifest resolves it to, in a
+     * freshly started app process.
+     */
+    public static Intent forAction(String action) throws Exception {
+        ProcessState.startApplication(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent("com.google.android.wearable.setupwizard." + action);
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("no screen for " + action, info);
+        return intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+    }
+
+    /** Asserts the step handed result {@code resultCode} to the wizard (com.android.wizard.NEXT). */
+    public static void assertNext(Activity step, int resultCode) {
+        Intent next = Shadows.shadowOf(step).getNextStartedActivity();
+        assertNotNull("no NEXT intent", next);
+        assertEquals(WizardManagerHelper.ACTION_NEXT, next.getAction());
+        assertEquals(resultCode, next.getIntExtra(WizardManagerHelper.EXTRA_RESULT_CODE, 0));
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.wearable.setupwizard.steps.status;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.clockwork.common.setup.wearable.SetupContract;
+import com.google.android.wearable.setupwizard.StepIntents;
+import com.google.android.wearable.setupwizard.core.AdapterManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatusActivityTest {
+
+    @Test
+    public void waitsForThePhoneThroughEveryChildThenGoesNext() throws Exception {
+        Intent status = StepIntents.forAction("STATUS");
+        Application app = RuntimeEnvironment.getApplication();
+        // PostPair gathered the OEM data before this step, and the OEM setup is done.
+        Settings.Global.putInt(app.getContentResolver(), "oem_setup_version", 1);
+        AdapterManager.get(app).onCommand(2);
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, status)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The phone reports setup done (status 5), then its completion message arrives.
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("com.samsung.android.wearable.setupwizard.OOBE_SETUP_COMPLETE"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+
+        StepIntents.assertNext(activity, Activity.RESULT_OK);
+    }
+}

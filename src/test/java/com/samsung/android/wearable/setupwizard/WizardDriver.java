@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 
 /**
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
  */
 final class WizardDriver {
     private final Application mApp;
+    private final List<String> mStarted = new ArrayList<>();
     private Activity mScreen;
 
     WizardDriver(Application app) {
@@ -49,6 +53,7 @@ final class WizardDriver {
             Class<? extends Activity> cls = Class.forName(info.activityInfo.targetActivity != null
                     ? info.activityInfo.targetActivity : info.activityInfo.name)
                     .asSubclass(Activity.class);
+            mStarted.add(cls.getSimpleName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             if (!activity.isFinishing()) {
@@ -68,6 +73,17 @@ final class WizardDriver {
             start(next);
         }
         return mScreen;
+    }
+
+    /** The simple names of the activities started so far, in order. */
+    List<String> started() {
+        return mStarted;
+    }
+
+    /** Ends the process and starts the Application again, as the system does after a reboot. */
+    void newProcess() {
+        new ProcessReset().reset(name -> true);
+        mApp.onCreate();
     }
 
     /** The text that {@code view} and its children show. */

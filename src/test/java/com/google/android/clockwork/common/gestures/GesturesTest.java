@@ -3,12 +3,14 @@ package com.google.android.clockwork.common.gestures;
 import static org.junit.Assert.assertEquals;
 
 import android.view.MotionEvent;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class GesturesTest {
@@ -53,6 +55,17 @@ public class GesturesTest {
     }
     detector.onTouchEvent(event(MotionEvent.ACTION_POINTER_UP, 1));
     assertEquals(List.of("retail"), patterns);
+  }
+
+  @Test
+  public void flingsTooFarApartMakeNoPattern() {
+    DeveloperGestureTracker tracker =
+        new DeveloperGestureTracker(RuntimeEnvironment.getApplication(), listener);
+    for (int i = 0; i < 5; i++) {
+      ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+      tracker.onFling(null, null, 0, 2000);
+    }
+    assertEquals(List.of(), patterns);
   }
 
   /** A two-pointer event whose action concerns pointer {@code index} (pointer ids 0 and 1). */

@@ -38,7 +38,9 @@ import com.samsung.android.wearable.setupwizard.wpc.settingup.SecWpcSettingUpAct
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Before;
@@ -79,10 +81,8 @@ public class WpcAndRetailModeScreensTest {
     }
 
     static Intent wizardIntent(String action) {
-        Bundle wizardBundle = new Bundle();
-        wizardBundle.putString("scriptUri", "test");
         return new Intent(PKG + "." + action).setPackage(PKG)
-                .putExtra("wizardBundle", wizardBundle);
+                .putExtra("wizardBundle", new Bundle());
     }
 
     /** Result code of the wizard's next step that the activity started. */
@@ -144,13 +144,20 @@ public class WpcAndRetailModeScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, Settings.Global.getInt(activity.getContentResolver(),
                 "clockwork_auto_time_zone", 0));
-        ((SeslwDatePicker) activity.findViewById(R.id.datePickerLayout)).getDatePickerButton()
-                .performClick();
+        SeslwDatePicker datePicker = activity.findViewById(R.id.datePickerLayout);
+        datePicker.getDatePickerButton().performClick();
         ShadowLooper.idleMainLooper();
-        ((SeslwTimePicker) activity.findViewById(R.id.timePickerLayout)).getTimePickerButton()
-                .performClick();
+        SeslwTimePicker timePicker = activity.findViewById(R.id.timePickerLayout);
+        timePicker.getTimePickerButton().performClick();
 
-        assertEquals(2, RecordingAlarmManager.times.size());
+        Calendar date = Calendar.getInstance();
+        date.setTimeInMillis(RecordingAlarmManager.times.get(0));
+        assertEquals(datePicker.getYear(), date.get(Calendar.YEAR));
+        assertEquals(datePicker.getDayOfMonth(), date.get(Calendar.DAY_OF_MONTH));
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(RecordingAlarmManager.times.get(1));
+        assertEquals(timePicker.getHour(), time.get(Calendar.HOUR_OF_DAY));
+        assertEquals(timePicker.getMinute(), time.get(Calendar.MINUTE));
         assertEquals(360, nextResultCode(activity));
     }
 
@@ -224,6 +231,41 @@ public class WpcAndRetailModeScreensTest {
                     "com.samsung.android.wearable.wpc-not-support", wpcNotSupport);
         }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void activationLeavesPhoneFreeModeAndReenablesHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(app.getContentResolver(), "setting_without_phone_connection_mode_on", 1);
+        ComponentName home = new ComponentName(PKG, PKG + ".core.SetupWizardActivity");
+        app.getPackageManager().setComponentEnabledSetting(home,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+
+        Robolectric.buildActivity(SecSetupWizardActivationActivity.class,
+                new Intent(PKG + ".action.SETUPWIZARD_ACTIVATION")).setup();
+
+        assertEquals(0, Settings.Global.getInt(app.getContentResolver(),
+                "setting_without_phone_connection_mode_on", 1));
+        assertEquals(0, Settings.Secure.getInt(app.getContentResolver(), "user_setup_complete", 1));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                app.getPackageManager().getComponentEnabledSetting(home));
+    }
+
+    @Test
+    public void languageListAppliesTheChosenLanguageAndMovesOn() {
+        SecRetailModeSetupActivity activity = Robolectric.buildActivity(
+                SecRetailModeSetupActivity.class, wizardIntent("SEC_RETAIL_MODE_SETUP")).setup().get();
+        PreferenceScreen screen = ((PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment)).getPreferenceScreen();
+        SecRadioButtonPreference korean = screen.findPreference(findKey(screen, "ko_KR"));
+        korean.onClick();
+
+        Intent setLocale = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Locale applied = Locale.forLanguageTag(setLocale.getStringExtra("locale"));
+        assertEquals("ko", applied.getLanguage());
+        assertEquals("KR", applied.getCountry());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1, nextResultCode(activity));
     }
 
     private static String findKey(PreferenceScreen screen, String localeStr) {

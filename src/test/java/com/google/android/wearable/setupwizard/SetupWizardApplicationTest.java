@@ -32,7 +32,7 @@ public class SetupWizardApplicationTest {
         assertNotNull(CwEventLogger.getInstance(mApp));
 
         ComponentHelper.disableHome(mApp);
-        mApp.onCreate();
+        ProcessState.startApplication(mApp);
         assertEquals(0, devicePairedAfterCommand12());
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.wearable.setupwizard.Utils;
 import com.google.android.wearable.setupwizard.core.CommandAdapter;
 import com.samsung.android.wearable.setupwizard.R;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** To preform one time setup actions. */
@@ -137,8 +138,15 @@ public class InitAdapter implements CommandAdapter {
       }
     }
 
+    // The methods enabled before stay, each new one is appended ("id:id;subtype").
+    StringBuilder newVal = new StringBuilder(oldVal == null ? "" : oldVal);
+    for (String id : enabledMap.keySet()) {
+      if (!Arrays.asList(newVal.toString().split("[:;]")).contains(id)) {
+        newVal.append(newVal.length() == 0 ? "" : ":").append(id);
+      }
+    }
     Settings.Secure.putString(contentResolver, Settings.Secure.ENABLED_INPUT_METHODS,
-            oldVal);
+            newVal.toString());
   }
 
   private void updateGoogleLocationSettings() {

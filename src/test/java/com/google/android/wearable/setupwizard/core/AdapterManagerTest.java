@@ -9,6 +9,8 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.clockwork.common.setup.wearable.Command;
 import com.google.android.clockwork.common.setup.wearable.CommandUtils;
@@ -36,6 +38,13 @@ public class AdapterManagerTest {
 
     @Test
     public void eachCommandDoesItsAdaptersWork() {
+        String handwriting = "com.google.android.apps.handwriting.ime/"
+                + "com.google.android.wearable.input.handwriting.HandwriterInputMethodService";
+        Settings.Secure.putString(mResolver, Settings.Secure.ENABLED_INPUT_METHODS, "a.b/.Ime");
+        shadowOf(mApp.getSystemService(InputMethodManager.class)).setInputMethodInfoList(List.of(
+                new InputMethodInfo("com.google.android.apps.handwriting.ime",
+                        "com.google.android.wearable.input.handwriting.HandwriterInputMethodService",
+                        "Handwriting", null)));
         mAdapters.onCommand(1);
         assertEquals(CheckinService.class.getName(),
                 shadowOf(mApp).getNextStartedService().getComponent().getClassName());
@@ -57,6 +66,8 @@ public class AdapterManagerTest {
                 "com.samsung.android.wearable.setupwizard.action.SETUPWIZARD_COMPLETE"));
         assertTrue(broadcasts.contains("android.intent.action.FACTORY_RESET"));            // 8
         assertEquals(5, Settings.Global.getInt(mResolver, "gms_checkin_timeout_min", 0));   // 4
+        assertEquals("a.b/.Ime:" + handwriting,
+                Settings.Secure.getString(mResolver, Settings.Secure.ENABLED_INPUT_METHODS));
         assertEquals(1, CommandUtils.fetchCommands(mResolver, null).stream()                // 11
                 .filter(c -> c.getType() == 1 && c.getState() == 1).count());
         assertEquals(1, Settings.Secure.getInt(mResolver, "device_paired", 0));             // 12

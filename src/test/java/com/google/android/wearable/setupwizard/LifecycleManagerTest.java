@@ -5,15 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.wearable.setupwizard.core.DefaultLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** F3: the lifecycle callbacks change components and provisioning settings on start and exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +50,24 @@ public class LifecycleManagerTest {
         assertEquals(0, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 1));
         assertTrue(shadowOf(mApp).getBroadcastIntents().stream().anyMatch(i ->
                 "com.google.android.clockwork.settings.SET_GLOBAL_KEY".equals(i.getAction())));
+    }
+
+    @Test
+    public void oemSetupCompletingWhileStatusWaitsIsBroadcast() {
+        boolean[] broadcast = {false};
+        LocalBroadcastManager.getInstance(mApp).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                broadcast[0] = true;
+            }
+        }, new IntentFilter("com.android.wear.external_setup_complete"));
+        LifecycleManager.get(mApp).notifyHomeActivityStart(mApp);
+        DefaultLogger.get(mApp).logAction("status");
+
+        DefaultLogger.get(mApp).logEvent(1);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(broadcast[0]);
+        assertTrue(DefaultLogger.get(mApp).matchEvents(1 | 16, 0));
     }
 }

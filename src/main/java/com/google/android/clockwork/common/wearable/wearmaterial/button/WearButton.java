@@ -101,10 +101,6 @@ public class WearButton extends FrameLayout implements Checkable {
     setChecked(!checked);
   }
 
-  public boolean isCheckable() {
-    return checkable;
-  }
-
   public void setCheckable(boolean checkable) {
     this.checkable = checkable;
     if (!checkable) {
@@ -137,10 +133,6 @@ public class WearButton extends FrameLayout implements Checkable {
 
   private void updateBackground() {
     background.setColor(checked ? activeBackgroundColor : inactiveBackgroundColor);
-  }
-
-  public Drawable getIcon() {
-    return icon;
   }
 
   public void setIcon(Drawable icon) {

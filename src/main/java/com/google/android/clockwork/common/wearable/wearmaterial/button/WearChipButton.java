@@ -110,10 +110,6 @@ public class WearChipButton extends WearButton {
     ((TextView) primaryText.getView()).setGravity(position.gravity);
   }
 
-  public ControlType getControlType() {
-    return controlType;
-  }
-
   /** Shows the selection control of {@code controlType} and makes the chip checkable with it. */
   public void setControlType(ControlType controlType) {
     this.controlType = controlType;

@@ -22,13 +22,16 @@ public abstract class NotifiableGattServlet extends BluetoothGattServlet {
   public BluetoothGattCharacteristic getCharacteristic() {
     BluetoothGattCharacteristic characteristic = getBaseCharacteristic();
     // The client characteristic configuration descriptor lets the client turn notifications or
-    // indications on; it is readable and writable.
-    characteristic
-        .addDescriptor(
-            new BluetoothGattDescriptor(
-                Constants.CLIENT_CHARACTERISTIC_CONFIGURATION_DESCRIPTOR_UUID,
-                BluetoothGattCharacteristic.PERMISSION_READ
-                    | BluetoothGattCharacteristic.PERMISSION_WRITE));
+    // indications on; it is readable and writable. The characteristic is shared, so it gets one.
+    if (characteristic.getDescriptor(
+        Constants.CLIENT_CHARACTERISTIC_CONFIGURATION_DESCRIPTOR_UUID) == null) {
+      characteristic
+          .addDescriptor(
+              new BluetoothGattDescriptor(
+                  Constants.CLIENT_CHARACTERISTIC_CONFIGURATION_DESCRIPTOR_UUID,
+                  BluetoothGattCharacteristic.PERMISSION_READ
+                      | BluetoothGattCharacteristic.PERMISSION_WRITE));
+    }
     return characteristic;
   }
 

@@ -148,6 +148,18 @@ public class FastPairTest {
     }
 
     @Test
+    public void aSecondSessionServesOneConfigurationDescriptorPerCharacteristic() throws Exception {
+        startSession();
+        handshake(0, PROVIDER);
+        notification(KEY_BASED_PAIRING);
+        mManager.stop();
+
+        startSession();
+
+        assertEquals(1, characteristic(KEY_BASED_PAIRING).getDescriptors().size());
+    }
+
+    @Test
     public void passkeysAreExchangedAndThePairingConfirmed() throws Exception {
         startSession();
         byte[] secret = handshake(0, PROVIDER);

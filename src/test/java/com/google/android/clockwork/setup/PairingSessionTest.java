@@ -2,6 +2,8 @@ package com.google.android.clockwork.setup;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -81,6 +83,26 @@ public class PairingSessionTest {
         assertEquals(Arrays.asList("requested 004321 true", "complete true"), mEvents);
         assertEquals(PHONE,
                 WearBluetoothSettings.getString(mContext.getContentResolver(), "companion_address"));
+    }
+
+    @Test
+    public void legacySessionRetriesAFailedBondUnderANewAttemptId() {
+        SystemProperties.set("ro.cw_setup.ctkd_pairing", "false");
+        startHandler();
+        PairingManager manager = ReflectionHelpers.getField(mHandler, "mPairingManager");
+        String attempt = manager.mWearManufacturerData.buildWearPairingDataString();
+
+        mContext.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE)
+                .putExtra(BluetoothDevice.EXTRA_REASON, BluetoothDevice.UNBOND_REASON_AUTH_FAILED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("failure 1", "complete false"), mEvents);
+        assertTrue(manager.mWearManufacturerData.isPairingHistorySet());
+        assertNotEquals(attempt, manager.mWearManufacturerData.buildWearPairingDataString());
+        assertEquals(1, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner())
+                .getActiveScans().size());
     }
 
     @Test

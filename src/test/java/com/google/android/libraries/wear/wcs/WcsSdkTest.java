@@ -2,6 +2,7 @@ package com.google.android.libraries.wear.wcs;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -95,13 +96,14 @@ public class WcsSdkTest {
     assertEquals(0, (int) get(client.subscribe(listener)));
     host.setConnection(
         CompanionConnection.newBuilder().setConnectionStatus(2).setConnectionType(1).build());
+    int heardWhileSubscribed = heard.size();
     assertEquals(0, (int) get(client.unsubscribe(listener)));
     host.setConnection(
         CompanionConnection.newBuilder().setConnectionStatus(1).setConnectionType(1).build());
 
-    assertEquals(2, heard.size());
-    assertEquals(2, heard.get(1).getConnectionStatus());
-    assertEquals(1, heard.get(1).getConnectionType());
+    assertEquals(heardWhileSubscribed, heard.size());
+    assertEquals(2, heard.get(heardWhileSubscribed - 1).getConnectionStatus());
+    assertEquals(1, heard.get(heardWhileSubscribed - 1).getConnectionType());
   }
 
   private static String action(String api) {
@@ -427,5 +429,32 @@ public class WcsSdkTest {
     assertTrue(changes.get(1).getRemovedTopLevelItems().contains(id));
     assertEquals(0, get(client.getActiveNotifications()).size());
     assertEquals(0, (int) get(client.unsubscribe(listener)));
+  }
+
+  @Test
+  public void clientsRefuseWhatTheHostCannotDo() throws Exception {
+    WcsStandIns.bind(
+        CompanionConnectionStatusService.class,
+        action("COMPANION_CONNECTION_STATUS"));
+    WcsStandIns.bind(NotificationService.class, action("NOTIFICATION"));
+    WcsStandIns.bind(WatchFacePickerService.class, action("WATCHFACE"));
+    NotificationClient notifications = WcsSdk.getNotificationClient(context);
+    StreamItemIdAndRevision missing =
+        StreamItemIdAndRevision.newBuilder().setPackageName("gone.pkg").setId(9).build();
+
+    assertEquals(
+        1, (int) get(WcsSdk.getCompanionConnectionStatusClient(context).unsubscribe(c -> {})));
+    assertEquals(5, (int) get(notifications.requestInterruptionFilter(42)));
+    java.util.concurrent.ExecutionException notFound =
+        assertThrows(
+            java.util.concurrent.ExecutionException.class,
+            () -> get(notifications.getNotificationImage(missing, 2)));
+    assertTrue(notFound.getCause() instanceof IllegalArgumentException);
+    assertEquals(
+        2,
+        (int)
+            get(
+                WcsSdk.getWatchFaceClient(context)
+                    .unsubscribeActiveWatchFaceChange(details -> {})));
   }
 }

@@ -72,6 +72,7 @@ public class PairingSessionTest {
         startHandler();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         assertEquals(1, shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().size());
+        assertTrue(shadowOf(adapter.getBluetoothLeAdvertiser()).getAdvertisementRequestCount() > 0);
 
         mContext.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone)

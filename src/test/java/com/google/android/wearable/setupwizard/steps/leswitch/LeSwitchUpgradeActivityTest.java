@@ -1,6 +1,7 @@
 package com.google.android.wearable.setupwizard.steps.leswitch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,32 +44,59 @@ public class LeSwitchUpgradeActivityTest {
             return true;
         }
 
-        void finishUpgrade() throws RemoteException {
+        /** Tells the callback the upgrade finished (2) or failed (3). */
+        void report(int code) throws RemoteException {
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.clockwork.leswitch.IUpgradeServiceCallback");
-            mCallback.transact(2, data, null, IBinder.FLAG_ONEWAY);
+            mCallback.transact(code, data, null, IBinder.FLAG_ONEWAY);
             data.recycle();
         }
     }
 
-    @Test
-    public void homeOfTheOtherEditionIsUpgradedThenTheStepFinishes() throws Exception {
+    private static LeSwitchUpgradeActivity startWithHome(String versionName, UpgradeService service)
+            throws Exception {
         PackageInfo home = new PackageInfo();
         home.packageName = "com.google.android.wearable.app";
-        home.versionName = "2.0.le";
+        home.versionName = versionName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(home);
-        UpgradeService service = new UpgradeService();
         shadowOf(RuntimeEnvironment.getApplication())
                 .setComponentNameAndServiceForBindService(UPGRADE_SERVICE, service);
-
         LeSwitchUpgradeActivity activity = Robolectric
                 .buildActivity(LeSwitchUpgradeActivity.class, StepIntents.forAction("LE_SWITCH_UPGRADE"))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void homeOfTheOtherEditionIsUpgradedThenTheStepFinishes() throws Exception {
+        UpgradeService service = new UpgradeService();
+        LeSwitchUpgradeActivity activity = startWithHome("2.0.le", service);
 
         assertEquals(UPGRADE_SERVICE,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent());
-        service.finishUpgrade();
+        service.report(2);
         StepIntents.assertNext(activity, Activity.RESULT_OK);
+    }
+
+    @Test
+    public void aFailedUpgradeStartsAgainAndTheStepWaits() throws Exception {
+        UpgradeService service = new UpgradeService();
+        LeSwitchUpgradeActivity activity = startWithHome("2.0.le", service);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+
+        service.report(3);
+
+        assertEquals(UPGRADE_SERVICE,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeOfThisEditionNeedsNoUpgrade() throws Exception {
+        LeSwitchUpgradeActivity activity = startWithHome("2.0", new UpgradeService());
+
+        StepIntents.assertNext(activity, Activity.RESULT_OK);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }

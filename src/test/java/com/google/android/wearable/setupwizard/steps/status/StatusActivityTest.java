@@ -1,5 +1,6 @@
 package com.google.android.wearable.setupwizard.steps.status;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,6 +46,24 @@ public class StatusActivityTest {
         LocalBroadcastManager.getInstance(app).sendBroadcast(
                 new Intent("com.samsung.android.wearable.setupwizard.OOBE_SETUP_COMPLETE"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+
+        StepIntents.assertNext(activity, Activity.RESULT_OK);
+    }
+
+    @Test
+    public void onAWatchSetUpBeforeOnlyTheOemSetupIsAwaited() throws Exception {
+        Intent status = StepIntents.forAction("STATUS");
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.System.putInt(app.getContentResolver(), "setup_wizard_has_run", 1);
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, status)
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // ExternalLifecycleCallback forwards the OEM setup's completion to the waiting step.
+        LocalBroadcastManager.getInstance(app)
+                .sendBroadcast(new Intent("com.android.wear.external_setup_complete"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         StepIntents.assertNext(activity, Activity.RESULT_OK);
     }

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
-import android.view.View;
 
 import com.google.android.wearable.setupwizard.StepIntents;
 import com.samsung.android.wearable.setupwizard.R;
@@ -30,7 +29,7 @@ public class AccountsActivityTest {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        clickButtonLabelled(activity, activity.getString(R.string.setup_accounts_copy));
+        StepIntents.clickCardButton(activity, R.string.setup_accounts_copy);
         // The companion relay launches the upgrade on the phone and reports status 1.
         Intent relay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("com.google.android.clockwork.settings.RELAY_RPC_TO_COMPANION", relay.getAction());
@@ -44,14 +43,5 @@ public class AccountsActivityTest {
         Intent next = shadowOf(activity).peekNextStartedActivity();
         StepIntents.assertNext(activity, Activity.RESULT_OK);
         assertTrue(next.getBooleanExtra("upgrade_accounts", false));
-    }
-
-    private static void clickButtonLabelled(Activity activity, String label) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label,
-                View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(v -> v.getId() != R.id.button_label);
-        assertEquals(1, found.size());
-        ((View) found.get(0).getParent()).performClick();
     }
 }

@@ -31,6 +31,7 @@ import com.samsung.android.wearable.setupwizard.retailmode.SecRetailModeDateTime
 import com.samsung.android.wearable.setupwizard.retailmode.SecRetailModeSetupActivity;
 import com.samsung.android.wearable.setupwizard.wpc.datetime.SecDateTimeSettingsActivity;
 import com.samsung.android.wearable.setupwizard.wpc.datetime.SecTimeZoneSelectionActivity;
+import com.samsung.android.wearable.setupwizard.wpc.datetime.core.SecDateTimeSettingHelper;
 import com.samsung.android.wearable.setupwizard.wpc.eula.SecWpcTncActivity;
 import com.samsung.android.wearable.setupwizard.wpc.guide.SecWpcGuideActivity;
 import com.samsung.android.wearable.setupwizard.wpc.pin.SecPinSettingGuideActivity;
@@ -54,6 +55,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * Jobs G9-G16: the retail-mode and WPC screens, each started with its wizard action and the
@@ -108,6 +110,9 @@ public class WpcAndRetailModeScreensTest {
         assertFalse(next.isEnabled());
         activity.findViewById(R.id.agreeCheckBox).performClick();
         assertTrue(next.isEnabled());
+        activity.findViewById(R.id.agreeCheckBox).performClick();
+        assertFalse(next.isEnabled());
+        activity.findViewById(R.id.agreeCheckBox).performClick();
 
         int[] links = {R.id.eulaLink, R.id.privacyNoticeLink, R.id.diagnosticDataLink,
                 R.id.informationLinkingLink};
@@ -218,6 +223,27 @@ public class WpcAndRetailModeScreensTest {
         assertEquals(PKG + ".action.SETUPWIZARD_COMPLETE",
                 shadowOf(app).getBroadcastIntents().get(0).getAction());
         assertEquals(380, nextResultCode(activity));
+    }
+
+    @Test
+    public void onBluetoothOnlyModelsBtAppsAreDisabledInsteadOfMobileNetworkOnes() {
+        ShadowSystemProperties.override("ro.radio.noril", "yes");
+        install("com.example.lte", "mobile_network");
+        install("com.example.bt", "bt");
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        new SecWpcNotSupportedAppsDisabler(RuntimeEnvironment.getApplication())
+                .disableNotSupportedApps();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+                pm.getApplicationEnabledSetting("com.example.lte"));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                pm.getApplicationEnabledSetting("com.example.bt"));
+    }
+
+    @Test
+    public void offsetsShowAsSignedHoursAndMinutes() {
+        assertEquals("GMT-03:30", SecDateTimeSettingHelper.formatOffset(-12600000, null));
+        assertEquals("GMT+05:45", SecDateTimeSettingHelper.formatOffset(20700000, null));
+        assertEquals("GMT+00:00", SecDateTimeSettingHelper.formatOffset(0, null));
     }
 
     private static void install(String packageName, String wpcNotSupport) {

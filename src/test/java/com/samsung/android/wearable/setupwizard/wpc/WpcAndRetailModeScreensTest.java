@@ -82,9 +82,15 @@ public class WpcAndRetailModeScreensTest {
         RecordingAlarmManager.times.clear();
     }
 
-    static Intent wizardIntent(String action) {
-        return new Intent(PKG + "." + action).setPackage(PKG)
-                .putExtra("wizardBundle", new Bundle());
+    /**
+     * Starts the screen that the manifest resolves {@code action} to, with the wizard's extras, as
+     * the wizard manager starts a step.
+     */
+    static <T extends Activity> T start(Class<T> screen, String action) {
+        Intent intent = new Intent(action).putExtra("wizardBundle", new Bundle());
+        assertEquals(screen.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Result code of the wizard's next step that the activity started. */
@@ -96,16 +102,14 @@ public class WpcAndRetailModeScreensTest {
 
     @Test
     public void guideContinuesWith340() {
-        SecWpcGuideActivity activity = Robolectric.buildActivity(SecWpcGuideActivity.class,
-                wizardIntent("SEC_WPC_GUIDE")).setup().get();
+        SecWpcGuideActivity activity = start(SecWpcGuideActivity.class, PKG + ".SEC_WPC_GUIDE");
         activity.findViewById(R.id.continueBtn).performClick();
         assertEquals(340, nextResultCode(activity));
     }
 
     @Test
     public void termsEnableNextOnlyAfterAgreeingAndOpenEachLinksPage() {
-        SecWpcTncActivity activity = Robolectric.buildActivity(SecWpcTncActivity.class,
-                wizardIntent("SEC_WPC_TNC")).setup().get();
+        SecWpcTncActivity activity = start(SecWpcTncActivity.class, PKG + ".SEC_WPC_TNC");
         Button next = activity.findViewById(R.id.okBtn);
         assertFalse(next.isEnabled());
         activity.findViewById(R.id.agreeCheckBox).performClick();
@@ -138,8 +142,8 @@ public class WpcAndRetailModeScreensTest {
 
     @Test
     public void dateTimeAndZoneSettingsReachAlarmManagerAndFinishWith360() {
-        SecDateTimeSettingsActivity activity = Robolectric.buildActivity(
-                SecDateTimeSettingsActivity.class, wizardIntent("SEC_WPC_DATE_TIME")).setup().get();
+        SecDateTimeSettingsActivity activity = start(
+                SecDateTimeSettingsActivity.class, PKG + ".SEC_WPC_DATE_TIME");
         activity.findViewById(R.id.timezoneItem).performClick();
         Intent zonePicker = shadowOf(activity).getNextStartedActivity();
         assertEquals(SecTimeZoneSelectionActivity.class.getName(), activity.getPackageManager()
@@ -168,10 +172,9 @@ public class WpcAndRetailModeScreensTest {
 
     @Test
     public void timeZoneListShowsReadableNamesAndSetsTheZone() {
-        SecTimeZoneSelectionActivity activity = Robolectric.buildActivity(
+        SecTimeZoneSelectionActivity activity = start(
                 SecTimeZoneSelectionActivity.class,
-                new Intent("com.samsung.android.clockwork.settings.action.SHOW_TIMEZONE_SETTING"))
-                .setup().get();
+                "com.samsung.android.clockwork.settings.action.SHOW_TIMEZONE_SETTING");
         RecyclerView wheel = activity.findViewById(R.id.wheel);
         RecyclerView.Adapter adapter = wheel.getAdapter();
         for (int position = 1; position < adapter.getItemCount() - 1; position++) {
@@ -191,8 +194,8 @@ public class WpcAndRetailModeScreensTest {
 
     @Test
     public void pinGuideContinues() {
-        SecPinSettingGuideActivity activity = Robolectric.buildActivity(
-                SecPinSettingGuideActivity.class, wizardIntent("SEC_PIN_SETTING_GUIDE")).setup().get();
+        SecPinSettingGuideActivity activity = start(
+                SecPinSettingGuideActivity.class, PKG + ".SEC_PIN_SETTING_GUIDE");
         activity.findViewById(R.id.okBtn).performClick();
         assertEquals(360, nextResultCode(activity));
     }
@@ -205,8 +208,8 @@ public class WpcAndRetailModeScreensTest {
         install("com.example.bt", "bt");
         install("com.example.plain", null);
 
-        SecWpcSettingUpActivity activity = Robolectric.buildActivity(SecWpcSettingUpActivity.class,
-                wizardIntent("SEC_WPC_SETTING_UP")).setup().get();
+        SecWpcSettingUpActivity activity = start(
+                SecWpcSettingUpActivity.class, PKG + ".SEC_WPC_SETTING_UP");
         PackageManager pm = app.getPackageManager();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 pm.getApplicationEnabledSetting("com.example.all"));
@@ -262,13 +265,13 @@ public class WpcAndRetailModeScreensTest {
     @Test
     public void activationLeavesPhoneFreeModeAndReenablesHome() {
         Application app = RuntimeEnvironment.getApplication();
-        Settings.Global.putInt(app.getContentResolver(), "setting_without_phone_connection_mode_on", 1);
+        Settings.Global.putInt(app.getContentResolver(),
+                "setting_without_phone_connection_mode_on", 1);
         ComponentName home = new ComponentName(PKG, PKG + ".core.SetupWizardActivity");
         app.getPackageManager().setComponentEnabledSetting(home,
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
 
-        Robolectric.buildActivity(SecSetupWizardActivationActivity.class,
-                new Intent(PKG + ".action.SETUPWIZARD_ACTIVATION")).setup();
+        start(SecSetupWizardActivationActivity.class, PKG + ".action.SETUPWIZARD_ACTIVATION");
 
         assertEquals(0, Settings.Global.getInt(app.getContentResolver(),
                 "setting_without_phone_connection_mode_on", 1));
@@ -279,8 +282,8 @@ public class WpcAndRetailModeScreensTest {
 
     @Test
     public void languageListAppliesTheChosenLanguageAndMovesOn() {
-        SecRetailModeSetupActivity activity = Robolectric.buildActivity(
-                SecRetailModeSetupActivity.class, wizardIntent("SEC_RETAIL_MODE_SETUP")).setup().get();
+        SecRetailModeSetupActivity activity = start(
+                SecRetailModeSetupActivity.class, PKG + ".SEC_RETAIL_MODE_SETUP");
         PreferenceScreen screen = ((PreferenceFragmentCompat) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment)).getPreferenceScreen();
         SecRadioButtonPreference korean = screen.findPreference(findKey(screen, "ko_KR"));
@@ -308,9 +311,8 @@ public class WpcAndRetailModeScreensTest {
     @Test
     public void dateAndTimeSetTheClockAndCompleteSetup() {
         Application app = RuntimeEnvironment.getApplication();
-        SecRetailModeDateTimeSettingActivity activity = Robolectric.buildActivity(
-                SecRetailModeDateTimeSettingActivity.class,
-                wizardIntent("SEC_RETAIL_MODE_DATE_TIME")).setup().get();
+        SecRetailModeDateTimeSettingActivity activity = start(
+                SecRetailModeDateTimeSettingActivity.class, PKG + ".SEC_RETAIL_MODE_DATE_TIME");
         assertEquals(2, Settings.Global.getInt(app.getContentResolver(), "clockwork_auto_time", 0));
 
         activity.findViewById(R.id.button).performClick();

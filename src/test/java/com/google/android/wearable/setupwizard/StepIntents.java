@@ -23,12 +23,8 @@ public final class StepIntents {
     private StepIntents() {
     }
 
-    /**
-     * The intent a script's action sends, with the component the manifest resolves it to, in a
-     * freshly started app process.
-     */
-    public static Intent forAction(String action) throws Exception {
-        ProcessState.startApplication(RuntimeEnvironment.getApplication());
+    /** The intent a script's action sends, with the component the manifest resolves it to. */
+    public static Intent forAction(String action) {
         Intent intent = new Intent("com.google.android.wearable.setupwizard." + action);
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);

@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.wearable.setupwizard.StepIntents;
@@ -35,7 +38,8 @@ public class PairActivityTest {
                 .buildActivity(PairActivity.class, StepIntents.forAction("PAIR"))
                 .setup().get();
         // The Bluetooth stack reports the adapter's new name.
-        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED).putExtra(
+                BluetoothAdapter.EXTRA_LOCAL_NAME, BluetoothAdapter.getDefaultAdapter().getName()));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -69,7 +73,14 @@ public class PairActivityTest {
     @Test
     public void theCardsShowThenAConfirmedPasskeyBondsAndGoesNext() throws Exception {
         PairActivity activity = startPairing();
-        assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
+        // The first card shows the watch's name, the second a QR code of the icon height.
+        ViewGroup cards = (ViewGroup) activity.findViewById(R.id.content_wrapper);
+        cards = (ViewGroup) cards.getChildAt(0);
+        assertEquals(BluetoothAdapter.getDefaultAdapter().getName(), ((TextView) cards.getChildAt(0)
+                .findViewById(R.id.highlight)).getText().toString());
+        ImageView qrCode = cards.getChildAt(1).findViewById(R.id.icon);
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.info_icon_height),
+                ((BitmapDrawable) qrCode.getDrawable()).getBitmap().getHeight());
 
         requestPasskey(activity, 123456);
         assertEquals("123456", ((TextView) activity.findViewById(R.id.key)).getText().toString());

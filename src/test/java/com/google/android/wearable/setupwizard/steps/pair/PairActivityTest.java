@@ -1,11 +1,13 @@
 package com.google.android.wearable.setupwizard.steps.pair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -114,5 +117,19 @@ public class PairActivityTest {
 
         assertEquals(0, shown(activity, R.string.setup_pair_help_title));
         assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
+    }
+
+    @Test
+    public void theRetailPatternOffersRetailModeWhichEndsTheStepOnceConfirmed() throws Exception {
+        PairActivity activity = startPairing();
+
+        activity.onRetailPattern();
+        Dialog modes = ShadowDialog.getLatestDialog();
+        modes.findViewById(R.id.button_retail_mode).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotSame(modes, confirm);
+        confirm.findViewById(android.R.id.button1).performClick();
+
+        StepIntents.assertNext(activity, 160);
     }
 }

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.wearable.setupwizard.StepIntents;
+import com.google.android.wearable.setupwizard.core.DefaultPairingHandler;
 import com.samsung.android.wearable.setupwizard.R;
 
 import org.junit.Test;
@@ -131,5 +132,20 @@ public class PairActivityTest {
         confirm.findViewById(android.R.id.button1).performClick();
 
         StepIntents.assertNext(activity, 160);
+    }
+
+    @Test
+    public void fastPairProgressShowsUntilFastPairFails() throws Exception {
+        PairActivity activity = startPairing();
+        // The pairing manager reports to the handler as a Fast Pair request from the phone runs.
+        DefaultPairingHandler pairing = (DefaultPairingHandler) activity.getPairingHandler();
+
+        pairing.onFastPairingStarted();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shown(activity, R.string.setup_pair_scan_title));
+        pairing.onFastPairingFailed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
     }
 }

@@ -232,6 +232,7 @@ public class CheckinController extends BaseActivityController {
             } else {
                 SecLog.d(TAG, "no active network, skip this step");
                 goToNext();
+                return;
             }
 
             // Check again in 1 minute to check completion

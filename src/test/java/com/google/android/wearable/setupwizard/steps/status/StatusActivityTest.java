@@ -1,5 +1,6 @@
 package com.google.android.wearable.setupwizard.steps.status;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,14 +8,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.clockwork.common.setup.wearable.SetupContract;
 import com.google.android.wearable.setupwizard.StepIntents;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
+import com.samsung.android.wearable.setupwizard.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +70,30 @@ public class StatusActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         StepIntents.assertNext(activity, Activity.RESULT_OK);
+    }
+
+    @Test
+    public void aCheckinSkippedForWantOfANetworkDoesNotEndTheWaitWhenItCompletesLater()
+            throws Exception {
+        Intent status = StepIntents.forAction("STATUS");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        AdapterManager.get(app).onCommand(1);
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, status)
+                .setup().get();
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The check-in completes later, while the step waits for the OEM setup.
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("com.google.android.checkin.CLOCKWORK_CHECKIN_COMPLETE")
+                        .putExtra("state", 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+
+        assertEquals(activity.getString(R.string.setup_finishing),
+                ((TextView) activity.findViewById(R.id.text)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -27,8 +27,7 @@ public class SetupWizardApplicationTest {
     }
 
     @Test
-    public void startRegistersAdaptersAndLoggerAndReturnsAtOnceAfterSetup() throws Exception {
-        ProcessState.startApplication(mApp);
+    public void startRegistersAdaptersAndLoggerAndReturnsAtOnceAfterSetup() {
         assertEquals(1, devicePairedAfterCommand12());
         assertNotNull(CwEventLogger.getInstance(mApp));
 

@@ -1,5 +1,7 @@
 package com.samsung.android.wearable.setupwizard;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.clockwork.common.suppliers.InitializableSupplier;
 import com.google.android.clockwork.common.suppliers.LazyContextSupplier;
 import com.google.android.wearable.setupwizard.SetupWizardApplication;
@@ -22,8 +24,8 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric keeps the app's static state from one test to the next, where a device would
  * start a new process. Between tests this empties what a process holds once: the app's
- * singletons (static fields named sXxx) and its lazy and once-initialized suppliers, so that
- * SetupWizardApplication.onCreate runs as in a new process. Registered in META-INF/services;
+ * singletons (static fields named sXxx), its lazy and once-initialized suppliers and the local
+ * broadcast bus, so that SetupWizardApplication.onCreate runs as in a new process. Registered in META-INF/services;
  * it provides no shadows.
  */
 public class ProcessReset implements ShadowProvider {
@@ -32,6 +34,13 @@ public class ProcessReset implements ShadowProvider {
     @Override
     public void reset(ClassTracker classTracker) {
         ClassLoader loader = SetupWizardApplication.class.getClassLoader();
+        try {
+            Field bus = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         for (String name : appClasses()) {
             if (!classTracker.isClassLoaded(name)) {
                 continue;

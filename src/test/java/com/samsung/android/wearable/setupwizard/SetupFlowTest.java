@@ -1,14 +1,34 @@
 package com.samsung.android.wearable.setupwizard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.os.Build;
+import android.os.SystemProperties;
 import android.provider.Settings;
+
+import com.google.android.clockwork.common.setup.wearable.SetupContract;
+import com.google.android.gms.wearable.MessageClient;
+import com.google.android.gms.wearable.NodeClient;
+import com.google.android.gms.wearable.WearableListenerService;
+import com.google.android.wearable.setupwizard.Utils;
+import com.google.android.wearable.setupwizard.core.AdapterManager;
+import com.google.android.wearable.setupwizard.steps.status.StatusActivity;
+import com.samsung.android.wearable.setupwizard.services.SecDataLayerListenerService;
+import com.samsung.android.wearable.setupwizard.steps.pair.SecPairActivity;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -32,6 +52,73 @@ public class SetupFlowTest {
     @Test
     public void defaultScriptStartsWithThePreChecks() {
         assertEquals("SecPreCheckingActivity", firstStep());
+    }
+
+    @Test
+    public void defaultScriptRunsFromHomeToExitAndSetupStaysComplete() throws Exception {
+        BluetoothAdapter radio = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(radio).setEnabled(true);
+        shadowOf(radio).setAddress("AA:BB:CC:DD:EE:FF");
+        SystemProperties.set("ro.cw_setup.ctkd_pairing", "false");
+        NodeClient.disconnectAll();
+        MessageClient.SENT.clear();
+
+        // Pre-checks and customer settings pass on their own; the welcome screen waits.
+        assertEquals(SecPairActivity.class, mDriver.startHome().getClass());
+
+        // The radio names the watch, the phone asks to pair and bonds.
+        mApp.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        mDriver.follow();
+        BluetoothDevice phone = radio.getRemoteDevice("00:11:22:33:44:55");
+        mApp.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
+                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
+        mDriver.follow();
+        NodeClient.connect("phone", "Phone", true);
+        shadowOf(phone).setBondState(BluetoothDevice.BOND_BONDED);
+        mApp.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
+        assertEquals(StatusActivity.class, mDriver.follow().getClass());
+        assertEquals(Arrays.asList("PostPairActivity", "WizardManagerActivity", "StatusActivity"),
+                mDriver.started().subList(7, 10));
+
+        // The phone reports its setup done, the home app its OEM setup, GMS its check-in.
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        mApp.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        Settings.Global.putInt(mApp.getContentResolver(), "oem_setup_version", 1);
+        mApp.sendBroadcast(new Intent("com.google.android.checkin.CHECKIN_COMPLETE")
+                .putExtra("success", true));
+        mDriver.after(5);
+
+        // The watch tells the phone over the data layer, and the phone answers.
+        for (int i = 0; i < 100 && MessageClient.SENT.isEmpty(); i++) {
+            mDriver.follow();
+            Thread.sleep(20);
+        }
+        assertEquals(1, MessageClient.SENT.size());
+        ((WearableListenerService.ListenerBinder) Robolectric
+                .setupService(SecDataLayerListenerService.class).onBind(new Intent()))
+                .onMessageReceived("phone", MessageClient.SENT.get(0).getPath(),
+                        "{\"msgId\":\"oobe_complete\"}".getBytes());
+        for (int i = 0; i < 50 && !mDriver.started().contains("ExitActivity"); i++) {
+            mDriver.follow();
+            Thread.sleep(20);
+        }
+        assertEquals("ExitActivity", mDriver.started().get(mDriver.started().size() - 1));
+
+        // Setup is complete: HOME is disabled, and a new start of the app returns at once.
+        assertTrue(Utils.isPreviouslySetup(mApp.getContentResolver()));
+        assertEquals(1, Settings.Global.getInt(mApp.getContentResolver(),
+                Settings.Global.DEVICE_PROVISIONED, 0));
+        assertFalse(Utils.isSetupEnabled(mApp));
+        mDriver.newProcess();
+        Settings.Secure.putInt(mApp.getContentResolver(), "device_paired", 0);
+        AdapterManager.get(mApp).onCommand(12);
+        assertEquals(0, Settings.Secure.getInt(mApp.getContentResolver(), "device_paired", 0));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,10 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Plays the system's part under Robolectric: the HOME intent and every intent that an activity
@@ -30,6 +33,8 @@ final class WizardDriver {
 
     WizardDriver(Application app) {
         mApp = app;
+        // Frames come with the clock, so that a looping animation lets the looper go idle.
+        ShadowChoreographer.setPaused(true);
     }
 
     /** Resolves HOME as the launcher does, starts it locked and unlocks the user. */
@@ -65,12 +70,39 @@ final class WizardDriver {
         }
     }
 
+    /** Lets {@code seconds} pass, then starts what the activities started meanwhile. */
+    Activity after(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        return follow();
+    }
+
+    /** Starts the app's own service that {@code intent} names; another app's is not here. */
+    private void startService(Intent intent) {
+        ResolveInfo info = mApp.getPackageManager().resolveService(intent, 0);
+        if (info == null) {
+            return;
+        }
+        try {
+            Robolectric.buildService(Class.forName(info.serviceInfo.name)
+                    .asSubclass(Service.class), intent).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Starts what the last activities started, until nothing more is started. */
     Activity follow() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next;
-        while ((next = shadowOf(mApp).getNextStartedActivity()) != null) {
-            start(next);
+        while ((next = shadowOf(mApp).getNextStartedActivity()) != null
+                || (next = shadowOf(mApp).getNextStartedService()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().endsWith("Service")
+                    || mApp.getPackageManager().resolveService(next, 0) != null) {
+                startService(next);
+            } else {
+                start(next);
+            }
         }
         return mScreen;
     }

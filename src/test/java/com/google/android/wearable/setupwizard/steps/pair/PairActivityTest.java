@@ -1,25 +1,32 @@
 package com.google.android.wearable.setupwizard.steps.pair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.wearable.setupwizard.StepIntents;
+import com.google.android.wearable.setupwizard.core.DefaultPairingHandler;
 import com.samsung.android.wearable.setupwizard.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -35,7 +42,8 @@ public class PairActivityTest {
                 .buildActivity(PairActivity.class, StepIntents.forAction("PAIR"))
                 .setup().get();
         // The Bluetooth stack reports the adapter's new name.
-        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED).putExtra(
+                BluetoothAdapter.EXTRA_LOCAL_NAME, BluetoothAdapter.getDefaultAdapter().getName()));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -69,7 +77,14 @@ public class PairActivityTest {
     @Test
     public void theCardsShowThenAConfirmedPasskeyBondsAndGoesNext() throws Exception {
         PairActivity activity = startPairing();
-        assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
+        // The first card shows the watch's name, the second a QR code of the icon height.
+        ViewGroup cards = (ViewGroup) activity.findViewById(R.id.content_wrapper);
+        cards = (ViewGroup) cards.getChildAt(0);
+        assertEquals(BluetoothAdapter.getDefaultAdapter().getName(), ((TextView) cards.getChildAt(0)
+                .findViewById(R.id.highlight)).getText().toString());
+        ImageView qrCode = cards.getChildAt(1).findViewById(R.id.icon);
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.info_icon_height),
+                ((BitmapDrawable) qrCode.getDrawable()).getBitmap().getHeight());
 
         requestPasskey(activity, 123456);
         assertEquals("123456", ((TextView) activity.findViewById(R.id.key)).getText().toString());
@@ -102,6 +117,35 @@ public class PairActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, shown(activity, R.string.setup_pair_help_title));
+        assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
+    }
+
+    @Test
+    public void theRetailPatternOffersRetailModeWhichEndsTheStepOnceConfirmed() throws Exception {
+        PairActivity activity = startPairing();
+
+        activity.onRetailPattern();
+        Dialog modes = ShadowDialog.getLatestDialog();
+        modes.findViewById(R.id.button_retail_mode).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertNotSame(modes, confirm);
+        confirm.findViewById(android.R.id.button1).performClick();
+
+        StepIntents.assertNext(activity, 160);
+    }
+
+    @Test
+    public void fastPairProgressShowsUntilFastPairFails() throws Exception {
+        PairActivity activity = startPairing();
+        // The pairing manager reports to the handler as a Fast Pair request from the phone runs.
+        DefaultPairingHandler pairing = (DefaultPairingHandler) activity.getPairingHandler();
+
+        pairing.onFastPairingStarted();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shown(activity, R.string.setup_pair_scan_title));
+        pairing.onFastPairingFailed();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertEquals(1, shown(activity, R.string.setup_pair_scan_title));
     }
 }

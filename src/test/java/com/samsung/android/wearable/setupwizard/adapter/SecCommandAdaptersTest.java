@@ -2,9 +2,11 @@ package com.samsung.android.wearable.setupwizard.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -19,12 +21,12 @@ import com.google.android.wearable.setupwizard.core.AdapterManager;
 import com.google.android.wearable.setupwizard.core.DefaultLogger;
 import com.samsung.android.wearable.setupwizard.common.SecStatusUpdaterCreator;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,14 +38,12 @@ public class SecCommandAdaptersTest {
     @Test
     public void companionStatusIsBroadcastAndUserDataClearResetsTheSetup() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The WCS clients keep their binders for the whole sandbox, so the host stand-in is the
-        // one shared through the WCS tests' helper.
-        Method bind = Class.forName("com.google.android.libraries.wear.wcs.WcsStandIns")
-                .getDeclaredMethod("bind", Class.class, String.class);
-        bind.setAccessible(true);
-        CompanionConnectionStatusService host = (CompanionConnectionStatusService) bind.invoke(null,
-                CompanionConnectionStatusService.class,
-                "com.google.android.wearable.app.BIND_COMPANION_CONNECTION_STATUS_SERVICE");
+        Intent bind = new Intent("com.google.android.wearable.app.BIND_COMPANION_CONNECTION_STATUS_SERVICE")
+                .setPackage("com.google.android.wearable.app");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName("com.google.android.wearable.app",
+                        CompanionConnectionStatusService.class.getName()),
+                Robolectric.setupService(CompanionConnectionStatusService.class).onBind(bind));
         DefaultLogger.get(app).clearLogEvent();
         List<Boolean> connected = new CopyOnWriteArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -54,7 +54,7 @@ public class SecCommandAdaptersTest {
         }, new IntentFilter("com.samsung.android.wearable.setupwizard.action.COMPANION_COMMENCTION_STATUS_UPDATED"));
 
         AdapterManager.get(app).onCommand(100);
-        host.setConnection(CompanionConnection.newBuilder()
+        CompanionConnectionStatusService.setConnection(CompanionConnection.newBuilder()
                 .setConnectionStatus(2).setConnectionType(1).build());
         for (int i = 0; i < 100 && !connected.contains(true); i++) {
             ShadowLooper.idleMainLooper();

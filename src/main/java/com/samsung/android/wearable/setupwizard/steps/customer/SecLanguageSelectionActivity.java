@@ -191,9 +191,9 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
         if (mGoNextHandler != null) {
             mGoNextHandler.removeCallbacks(mGoNextRunnable);
             mGoNextHandler = null;
+            unregisterReceiver(mAutoShutdownReceiver);
+            unregisterReceiver(mPowerConnectionReceiver);
         }
-        unregisterReceiver(mAutoShutdownReceiver);
-        unregisterReceiver(mPowerConnectionReceiver);
         if (isTestModeReceiverRegistered) {
             unregisterReceiver(mTestReceiver);
             isTestModeReceiverRegistered = false;

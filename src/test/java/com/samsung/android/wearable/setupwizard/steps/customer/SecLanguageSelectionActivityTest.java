@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -70,5 +71,16 @@ public class SecLanguageSelectionActivityTest {
                 + ShadowLocalePicker.applied.getCountry());
         Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(400, next.getIntExtra("com.android.setupwizard.ResultCode", 0));
+    }
+
+    @Test
+    public void withoutACscLocaleSetItGoesBackToPairing() {
+        SystemProperties.set("csc.CscFeature_SetupWizard_ConfigProvidedLocaleSet", "");
+        ActivityController<SecLanguageSelectionActivity> controller = Robolectric.buildActivity(
+                SecLanguageSelectionActivity.class, new Intent()).setup();
+
+        Intent next = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(130, next.getIntExtra("com.android.setupwizard.ResultCode", 0));
+        controller.pause().stop().destroy();
     }
 }

@@ -42,5 +42,12 @@ public class HapticPatternTest {
       assertEquals(VibrationEffect.Composition.PRIMITIVE_CLICK, effect.id);
       assertEquals(0.6f, effect.scale, 0.001f);
     }
+
+    // The audio pattern loads its sound with the haptics.
+    try (HapticPatternPlayer audio =
+        loader.loadHapticIfPresent(context.getResources(), R$xml.list_haptic_audio_effect)) {
+      assertNotNull(audio);
+      audio.trigger(context.getPackageName());
+    }
   }
 }

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** G19: the phone's link dropping after its headset link came up fails the connection. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +34,6 @@ public class SecConnectionFailedTest {
     @Test
     public void headsetDisconnectShowsTheConnectionFailedDialog() {
         ShadowChoreographer.setPaused(true);
-        // Screens of earlier tests stay registered with the process-wide broadcast manager.
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         Application app = RuntimeEnvironment.getApplication();
         DefaultLogger.get(app).clearLogEvent();
         BluetoothDevice phone = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:FF");

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** G8: the status screen's last step waits for the phone, then says so and moves on. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +32,6 @@ public class SecFinishControllerTest {
     @Test
     public void completesOnThePhonesMessage() {
         ShadowChoreographer.setPaused(true);
-        // Screens of earlier tests stay registered with the process-wide broadcast manager.
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
         Application app = RuntimeEnvironment.getApplication();
         DefaultLogger logger = DefaultLogger.get(app);
         logger.clearLogEvent();

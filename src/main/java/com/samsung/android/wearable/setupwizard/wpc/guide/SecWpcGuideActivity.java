@@ -10,6 +10,7 @@ import android.os.Message;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.setupwizardlib.util.WizardManagerHelper;
 import com.google.android.wearable.setupwizard.core.ActionDetails;
@@ -158,6 +159,6 @@ public class SecWpcGuideActivity extends AppCompatActivity implements ActivityCo
     }
 
     public void sendLocalBroadcast(Intent intent) {
-
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 }

@@ -1,6 +1,7 @@
 package com.samsung.android.wearable.setupwizard.steps.pair;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +28,13 @@ import com.samsung.android.wearable.setupwizard.steps.pair.fragments.SecNewWelco
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.samsung.android.wearable.setupwizard.wpc.guide.SecWpcGuideActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -86,5 +90,25 @@ public class SecPairActivityTest {
         confirm.findViewById(R.id.confirm_button).performClick();
 
         assertEquals(Boolean.TRUE, shadowOf(phone).getPairingConfirmation());
+    }
+
+    @Test
+    public void restartingTheWatchOnlySetupTakesHelpAway() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SecPairActivity> pair =
+                Robolectric.buildActivity(SecPairActivity.class, new Intent()).setup();
+        pair.get().onButtonPressed(2001);
+        assertTrue(top(pair.get()) instanceof SecHelpFragment);
+
+        // Help's hidden action opens the watch-only setup over the pair screen; restart cancels it.
+        pair.pause().stop();
+        SecWpcGuideActivity guide = Robolectric.buildActivity(
+                SecWpcGuideActivity.class, new Intent()).setup().get();
+        guide.findViewById(R.id.restartBtn).performClick();
+        assertTrue(guide.isFinishing());
+        advance(100);
+        pair.restart().start().resume();
+
+        assertFalse(top(pair.get()) instanceof SecHelpFragment);
     }
 }

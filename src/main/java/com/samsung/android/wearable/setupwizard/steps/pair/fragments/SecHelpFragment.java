@@ -203,6 +203,11 @@ public class SecHelpFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Back from a cancelled watch-only setup, the screen below this one shows again.
+        if (needToPop) {
+            needToPop = false;
+            onDismiss();
+        }
     }
 
     @Override

@@ -3,25 +3,24 @@ package com.google.android.clockwork.common.logging.policy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
+import android.content.pm.PackageInfo;
 import com.google.android.clockwork.common.concurrent.Executors;
+import com.google.android.clockwork.common.concurrent.IExecutors;
 import com.google.android.clockwork.common.logging.clearcut.ClearcutCwEventLogger;
 import com.google.android.clockwork.common.logging.clearcut.ClearcutLoggingEndpoint;
 import com.google.android.clockwork.common.logging.defs.Counter$Prefix;
 import com.google.android.clockwork.common.logging.defs.HistogramClearcutCounter;
 import com.google.android.clockwork.host.GKeys;
+import com.google.android.clockwork.host.GKeysTest;
 import com.google.android.clockwork.common.logging.policy.LoggingPolicy.Decision;
 import com.google.android.gms.clearcut.ClearcutLogger;
 import com.google.android.gsf.GservicesValue;
 import com.google.common.logging.Cw$CwDebugLog;
 import com.google.common.logging.Cw$CwEvent;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +35,7 @@ public class LoggingPoliciesTest {
             Cw$CwEvent.newBuilder().setDebugLog(Cw$CwDebugLog.getDefaultInstance());
 
     @After
-    public void clearFlags() {
-        Gservices.VALUES.clear();
+    public void clearExecutors() {
         Executors.INSTANCE.clearTestInstance();
     }
 
@@ -52,8 +50,8 @@ public class LoggingPoliciesTest {
         assertThrows(IllegalStateException.class, () -> policy(false, ReportingConsent.CONSENTED)
                 .canLog(new HistogramClearcutCounter(Counter$Prefix.COMPANION, "on-the-watch")));
 
-        Gservices.VALUES.put("cw:clearcut_logging_2", "false");
-        Robolectric.setupContentProvider(Gservices.class, "com.google.android.gsf.gservices");
+        // The provider answers cw:clearcut_logging_2 = false.
+        Robolectric.setupContentProvider(GKeysTest.GservicesProvider.class, "com.google.android.gsf.gservices");
         GservicesValue.init(RuntimeEnvironment.getApplication());
         assertEquals(Decision.DENIED, policy(false, ReportingConsent.CONSENTED).canLog(DEBUG_EVENT));
     }
@@ -61,7 +59,24 @@ public class LoggingPoliciesTest {
     @Test
     public void deniedEventIsDropped() {
         ClearcutLogger.LOGGED.clear();
-        Executors.INSTANCE.setTestInstance(new Executors(2));
+        // The logger runs its tasks at once, so a dropped event is never on its way.
+        ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+        Executors.INSTANCE.setTestInstance(new IExecutors() {
+            @Override
+            public ListeningExecutorService getUserExecutor() {
+                return direct;
+            }
+
+            @Override
+            public ListeningExecutorService newSingleThreadBackgroundExecutor(String name) {
+                return direct;
+            }
+        });
+        // Play services new enough, so only the policy can keep the event from Clearcut.
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.setLongVersionCode(11600000);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
         ClearcutCwEventLogger logger = new ClearcutCwEventLogger.Builder(RuntimeEnvironment.getApplication())
                 .setEndpoint(ClearcutLoggingEndpoint.create(RuntimeEnvironment.getApplication()))
                 .setLoggingPolicy(policy(false, ReportingConsent.NOT_CONSENTED))
@@ -79,44 +94,5 @@ public class LoggingPoliciesTest {
                 .setReportingConsentPolicy(new ReportingConsentLoggingPolicy(consent,
                         GKeys.LEGACY_POLICY_ALLOWS_LOGGING, new DynamicPolicyListenerRegistryImpl(Runnable::run)))
                 .build();
-    }
-
-    /** Gservices provider holding the flags a test sets. */
-    public static final class Gservices extends ContentProvider {
-        static final Map<String, String> VALUES = new HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
-            if (VALUES.containsKey(args[0])) {
-                cursor.addRow(new Object[] {args[0], VALUES.get(args[0])});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -49,7 +49,7 @@ public class WatchStateTest {
     @Test
     public void bluetoothIsTurnedOnAndRenamedBeforeTheListenerHearsOfIt() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        SystemProperties.set("ro.product.display_name", "Galaxy Watch");
+        SystemProperties.set("ro.product.display_name", "Watch");
         ShadowBuild.setSerial("R9XQ12AB34");
         List<String> events = new ArrayList<>();
         BluetoothState state = new BluetoothState(mContext, new BluetoothState.Listener() {
@@ -70,13 +70,13 @@ public class WatchStateTest {
         mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Galaxy Watch (AB34)", adapter.getName());
+        assertEquals("Watch (AB34)", adapter.getName());
         mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
         mContext.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("on Galaxy Watch (AB34)", "off"), events);
+        assertEquals(Arrays.asList("on Watch (AB34)", "off"), events);
         state.stop();
     }
 

@@ -168,8 +168,11 @@ public class SakSocketServer {
         byte[] header = new byte[HEADER_LENGTH];
         in.readFully(header);
         int length = KeyDataParser.byteArrayToShort(Arrays.copyOf(header, 2));
-        if (length < HEADER_LENGTH) {
-            length = KeyDataParser.byteArrayToShortLittleEndian(Arrays.copyOf(header, 2));
+        int littleEndian = KeyDataParser.byteArrayToShortLittleEndian(Arrays.copyOf(header, 2));
+        // A little-endian length read big-endian is mostly far larger, so the smaller reading
+        // that holds a header is the frame's length.
+        if (length < HEADER_LENGTH || (littleEndian >= HEADER_LENGTH && littleEndian < length)) {
+            length = littleEndian;
         }
         if (length < HEADER_LENGTH) {
             throw new EOFException("Bad frame length " + length);

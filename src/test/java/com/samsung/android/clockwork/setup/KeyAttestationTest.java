@@ -94,7 +94,8 @@ public class KeyAttestationTest {
         assertTrue(next(fromWatch, 5).length > 0);
         // A GAK chain must end at the pinned attestation root, which no stand-in chain does.
         assertArrayEquals(new byte[] {0}, next(fromWatch, 6));
-        SakSocketServer.send(toWatch, 3, new byte[] {1});
+        // The companion may write the frame length little-endian, as KeyDataParser accepts.
+        toWatch.write(new byte[] {5, 0, 3, 0, 1});
         SakSocketServer.send(toWatch, 6, new byte[] {0});
         next(fromWatch, -1);
 

@@ -11,6 +11,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F3: the lifecycle callbacks change components and provisioning settings on start and exit. */
+/** F3: the lifecycle callbacks change components, carrier apps, provisioning, rotation and ambient. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleManagerTest {
     private final Application mApp = RuntimeEnvironment.getApplication();
@@ -34,10 +35,15 @@ public class LifecycleManagerTest {
         ContentResolver resolver = mApp.getContentResolver();
         PackageManager pm = mApp.getPackageManager();
         ComponentName trampoline = new ComponentName(mApp, WizardManagerActivity.class);
+        PackageInfo carrierApp = new PackageInfo();
+        carrierApp.packageName = "com.verizon.messaging.vzmsgs";
+        shadowOf(pm).installPackage(carrierApp);
 
         LifecycleManager.get(mApp).notifyHomeActivityStart(mApp);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 pm.getComponentEnabledSetting(trampoline));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                pm.getApplicationEnabledSetting(carrierApp.packageName));
 
         LifecycleManager.get(mApp).notifyExit();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
@@ -69,5 +75,12 @@ public class LifecycleManagerTest {
 
         assertTrue(broadcast[0]);
         assertTrue(DefaultLogger.get(mApp).matchEvents(1 | 16, 0));
+
+        // Check-in done on a watch paired with an iPhone: always-on display is turned off.
+        Settings.Global.putInt(mApp.getContentResolver(), "paired_device_os_type", 2);
+        DefaultLogger.get(mApp).logEvent(2);
+        assertTrue(shadowOf(mApp).getBroadcastIntents().stream().anyMatch(i ->
+                "com.google.android.clockwork.settings.SYNC_AMBIENT_SETTINGS".equals(i.getAction())
+                        && !i.getBooleanExtra("EXTRA_AMBIENT_SETTINGS_VALUE", true)));
     }
 }

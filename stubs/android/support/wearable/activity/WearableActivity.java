@@ -16,9 +16,6 @@ import com.android.internal.widget.SwipeDismissLayout;
 
 public class WearableActivity extends Activity implements AmbientMode.AmbientCallbackProvider {
 
-    public static final String EXTRA_BURN_IN_PROTECTION = AmbientMode.EXTRA_BURN_IN_PROTECTION;
-    public static final String EXTRA_LOWBIT_AMBIENT = AmbientMode.EXTRA_LOWBIT_AMBIENT;
-
     private AmbientMode.AmbientController mAmbientController;
 
     @Override
@@ -41,14 +38,7 @@ public class WearableActivity extends Activity implements AmbientMode.AmbientCal
         }
     }
 
-    public boolean isAmbient() {
-        return mAmbientController != null && mAmbientController.isAmbient();
-    }
-
     public void onEnterAmbient(Bundle ambientDetails) {
-    }
-
-    public void onUpdateAmbient() {
     }
 
     public void onExitAmbient() {
@@ -60,11 +50,6 @@ public class WearableActivity extends Activity implements AmbientMode.AmbientCal
             @Override
             public void onEnterAmbient(Bundle ambientDetails) {
                 WearableActivity.this.onEnterAmbient(ambientDetails);
-            }
-
-            @Override
-            public void onUpdateAmbient() {
-                WearableActivity.this.onUpdateAmbient();
             }
 
             @Override

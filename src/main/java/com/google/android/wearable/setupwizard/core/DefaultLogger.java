@@ -49,10 +49,11 @@ public class DefaultLogger implements Logger {
     }
 
     /**
-     * Persists the activity events as a bitmask.
+     * Persists the activity events as a bitmask. Synchronized: the data-layer service logs from
+     * its own thread while another event may be logged, and neither bit may be lost.
      */
     @Override
-    public void logEvent(int event) {
+    public synchronized void logEvent(int event) {
         checkMainThread();
         LogUtil.logDOrNotUser(TAG, "logEvent: %s", event);
 

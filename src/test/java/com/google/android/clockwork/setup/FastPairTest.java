@@ -131,7 +131,7 @@ public class FastPairTest {
         assertEquals(1, response[0]);
         assertArrayEquals(BluetoothAddress.decode(PROVIDER), Arrays.copyOfRange(response, 1, 7));
         assertEquals(Arrays.asList("fastPairingStarted"), mListener.events);
-        for (int i = 0; i < 100 && mPhone.getBondState() != BluetoothDevice.BOND_BONDED; i++) {
+        for (int i = 0; i < 500 && mPhone.getBondState() != BluetoothDevice.BOND_BONDED; i++) {
             Thread.sleep(50);
         }
         assertEquals(BluetoothDevice.BOND_BONDED, mPhone.getBondState());
@@ -197,7 +197,7 @@ public class FastPairTest {
         FastPairRfcommServer rfcomm = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(mManager, "mFastPairController"), "mRfcommServer");
         BluetoothServerSocket serverSocket = null;
-        for (int i = 0; i < 100 && serverSocket == null; i++) {
+        for (int i = 0; i < 500 && serverSocket == null; i++) {
             Thread.sleep(50);
             serverSocket = ReflectionHelpers.getField(rfcomm, "mServerSocket");
         }

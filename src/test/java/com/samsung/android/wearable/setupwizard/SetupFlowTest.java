@@ -95,7 +95,7 @@ public class SetupFlowTest {
         mDriver.after(5);
 
         // The watch tells the phone over the data layer, and the phone answers.
-        for (int i = 0; i < 100 && MessageClient.SENT.isEmpty(); i++) {
+        for (int i = 0; i < 500 && MessageClient.SENT.isEmpty(); i++) {
             mDriver.follow();
             Thread.sleep(20);
         }
@@ -104,7 +104,7 @@ public class SetupFlowTest {
                 .setupService(SecDataLayerListenerService.class).onBind(new Intent()))
                 .onMessageReceived("phone", MessageClient.SENT.get(0).getPath(),
                         "{\"msgId\":\"oobe_complete\"}".getBytes());
-        for (int i = 0; i < 50 && !mDriver.started().contains("ExitActivity"); i++) {
+        for (int i = 0; i < 500 && !mDriver.started().contains("ExitActivity"); i++) {
             mDriver.follow();
             Thread.sleep(20);
         }

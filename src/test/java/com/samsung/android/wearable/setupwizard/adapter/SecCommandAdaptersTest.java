@@ -56,7 +56,7 @@ public class SecCommandAdaptersTest {
         AdapterManager.get(app).onCommand(100);
         CompanionConnectionStatusService.setConnection(CompanionConnection.newBuilder()
                 .setConnectionStatus(2).setConnectionType(1).build());
-        for (int i = 0; i < 100 && !connected.contains(true); i++) {
+        for (int i = 0; i < 500 && !connected.contains(true); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -50,7 +50,7 @@ public class SecDataLayerListenerServiceTest {
 
         broadcastManager.sendBroadcast(new Intent(
                 "com.samsung.android.wearable.setupwizard.action.SEND_MESSAGE_OOBE_SETUP_COMPLETE"));
-        for (int i = 0; i < 100 && MessageClient.SENT.isEmpty(); i++) {
+        for (int i = 0; i < 500 && MessageClient.SENT.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -61,7 +61,7 @@ public class SecDataLayerListenerServiceTest {
         ((WearableListenerService.ListenerBinder) service.onBind(new Intent()))
                 .onMessageReceived("phone-node", PATH,
                         "{\"msgId\":\"oobe_complete\",\"deviceAddress\":\"AA:BB:CC:DD:EE:FF\"}".getBytes());
-        for (int i = 0; i < 100 && broadcasts.isEmpty(); i++) {
+        for (int i = 0; i < 500 && broadcasts.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

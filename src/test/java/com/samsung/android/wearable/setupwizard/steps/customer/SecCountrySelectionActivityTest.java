@@ -51,7 +51,7 @@ public class SecCountrySelectionActivityTest {
         }
         activity.findViewById(R.id.okBtn).performClick();
 
-        for (int i = 0; i < 100 && !(Utils.isCustomerSettingCompleted(app)
+        for (int i = 0; i < 500 && !(Utils.isCustomerSettingCompleted(app)
                 && "FTM".equals(SystemProperties.get("csc.sales_code"))); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.SystemProperties;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
 import com.google.android.clockwork.common.setup.wearable.SetupContract;
 import com.google.android.gms.wearable.MessageClient;
@@ -20,6 +21,7 @@ import com.google.android.gms.wearable.NodeClient;
 import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.wearable.setupwizard.Utils;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
+import com.google.android.wearable.setupwizard.steps.status.EmulatorStatusActivity;
 import com.google.android.wearable.setupwizard.steps.status.StatusActivity;
 import com.samsung.android.wearable.setupwizard.services.SecDataLayerListenerService;
 import com.samsung.android.wearable.setupwizard.steps.pair.SecPairActivity;
@@ -122,9 +124,24 @@ public class SetupFlowTest {
     }
 
     @Test
-    public void emulatorRunsTheEmulatorScript() {
+    public void emulatorRunsFromHomeThroughLanguageAndOemSetupToExit() {
         ReflectionHelpers.setStaticField(Build.class, "HARDWARE", "ranchu");
-        assertEquals("LocaleActivity", firstStep());
+        ViewGroup wheel = mDriver.startHome().findViewById(R.id.wheel);
+        mDriver.after(1); // a frame lays the language wheel out
+        wheel.getChildAt(0).performClick();
+        assertEquals(EmulatorStatusActivity.class, mDriver.follow().getClass());
+
+        // The home app answers the OEM request; the status step finishes by itself.
+        Settings.Global.putInt(mApp.getContentResolver(), "oem_setup_version", 1);
+        mDriver.after(5);
+        assertEquals(Arrays.asList("SetupWizardActivity", "LocaleActivity", "WizardManagerActivity",
+                "PostPairActivity", "WizardManagerActivity", "EmulatorStatusActivity",
+                "WizardManagerActivity", "ExitActivity"), mDriver.started());
+        assertEquals(1, Settings.Global.getInt(mApp.getContentResolver(),
+                Settings.Global.DEVICE_PROVISIONED, 0));
+        assertEquals(1, Settings.Secure.getInt(mApp.getContentResolver(),
+                Settings.Secure.USER_SETUP_COMPLETE, 0));
+        assertFalse(Utils.isSetupEnabled(mApp));
     }
 
     @Test

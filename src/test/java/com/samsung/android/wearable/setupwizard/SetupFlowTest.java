@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -28,7 +29,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
@@ -94,20 +94,21 @@ public class SetupFlowTest {
                 .putExtra("success", true));
         mDriver.after(5);
 
-        // The watch tells the phone over the data layer, and the phone answers.
+        // The watch tells the phone over the data layer; the phone's answer, delivered to the
+        // running service, shows "You're all set" and leads to Exit well before the 30 s timeout.
         for (int i = 0; i < 500 && MessageClient.SENT.isEmpty(); i++) {
             mDriver.follow();
             Thread.sleep(20);
         }
         assertEquals(1, MessageClient.SENT.size());
-        ((WearableListenerService.ListenerBinder) Robolectric
-                .setupService(SecDataLayerListenerService.class).onBind(new Intent()))
+        Activity screen = mDriver.follow();
+        ((WearableListenerService.ListenerBinder) mDriver.bind(
+                new Intent(WearableListenerService.MESSAGE_RECEIVED)
+                        .setClass(mApp, SecDataLayerListenerService.class)))
                 .onMessageReceived("phone", MessageClient.SENT.get(0).getPath(),
                         "{\"msgId\":\"oobe_complete\"}".getBytes());
-        for (int i = 0; i < 500 && !mDriver.started().contains("ExitActivity"); i++) {
-            mDriver.follow();
-            Thread.sleep(20);
-        }
+        mDriver.after(3);
+        assertTrue(WizardDriver.text(screen.getWindow().getDecorView()).contains("You're all set"));
         assertEquals("ExitActivity", mDriver.started().get(mDriver.started().size() - 1));
 
         // Setup is complete: HOME is disabled, and a new start of the app returns at once.

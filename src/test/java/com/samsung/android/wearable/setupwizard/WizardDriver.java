@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.UserManager;
 import android.view.View;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 final class WizardDriver {
     private final Application mApp;
     private final List<String> mStarted = new ArrayList<>();
+    private final Map<String, Service> mServices = new HashMap<>();
     private Activity mScreen;
 
     WizardDriver(Application app) {
@@ -83,12 +87,18 @@ final class WizardDriver {
             return;
         }
         try {
-            Robolectric.buildService(Class.forName(info.serviceInfo.name)
-                    .asSubclass(Service.class), intent).create().startCommand(0, 1);
+            mServices.put(info.serviceInfo.name, Robolectric.buildService(Class.forName(
+                    info.serviceInfo.name).asSubclass(Service.class), intent)
+                    .create().startCommand(0, 1).get());
             shadowOf(Looper.getMainLooper()).idle();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Binds the running service that {@code intent} names, as the system does. */
+    IBinder bind(Intent intent) {
+        return mServices.get(intent.getComponent().getClassName()).onBind(intent);
     }
 
     /** Starts what the last activities started, until nothing more is started. */

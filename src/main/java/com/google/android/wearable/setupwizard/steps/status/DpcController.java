@@ -253,10 +253,11 @@ public class DpcController extends BaseActivityController {
                 case DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE:
                 case "a.a.e.PAEB":
                     PersistableBundle admin = new PersistableBundle();
-                    // Stored under the key as received, while getEnrollmentIntent reads only the
-                    // platform key.
+                    // Both key spellings end up under the platform key, where getEnrollmentIntent
+                    // looks.
                     parseJsonObjectToBundle(admin, (JSONObject) value);
-                    ((Bundle) bundle).putParcelable(key, admin);
+                    ((Bundle) bundle).putParcelable(
+                            DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE, admin);
                     break;
                 default:
                     // Remaining values map by runtime type; a nested object or array throws

@@ -1,15 +1,21 @@
 package com.google.android.wearable.setupwizard.steps.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDevicePolicyManager;
 
 import java.time.Duration;
 
@@ -95,5 +102,72 @@ public class StatusActivityTest {
         assertEquals(activity.getString(R.string.setup_finishing),
                 ((TextView) activity.findViewById(R.id.text)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEnrollmentFromThePhoneMakesItsDpcTheDeviceOwnerAndRunsItsComplianceActivity()
+            throws Exception {
+        String extras = "{\"token\":\"t1\"}";
+        String platformKeys = "{\""
+                + DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME
+                + "\":\"com.example.dpc/.Admin\",\""
+                + DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE + "\":" + extras + "}";
+        assertFalse("DPC not installed",
+                enroll(platformKeys, Activity.RESULT_OK, Activity.RESULT_OK));
+
+        // The DPC, another app, handles ACTION_ADMIN_POLICY_COMPLIANCE.
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName compliance =
+                new ComponentName("com.example.dpc", "com.example.dpc.Compliance");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(compliance);
+        IntentFilter filter = new IntentFilter(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(compliance, filter);
+        assertFalse("no component",
+                enroll("{\"a.a.e.PAEB\":" + extras + "}", Activity.RESULT_OK, Activity.RESULT_OK));
+
+        assertTrue(enroll(platformKeys, Activity.RESULT_OK, Activity.RESULT_OK));
+        assertTrue(enroll("{\"a.a.e.PDACN\":\"com.example.dpc/.Admin\",\"a.a.e.PAEB\":"
+                + extras + "}", Activity.RESULT_CANCELED, 170));
+    }
+
+    /**
+     * Opens the status step on a watch with no device owner, after the phone wrote {@code json} as
+     * its enrollment and finished its part. A started DPC must be device owner and get the admin
+     * extras; it returns {@code dpcResult}. Asserts the step ends with {@code resultCode} and
+     * returns whether the DPC was started.
+     */
+    private static boolean enroll(String json, int dpcResult, int resultCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowDevicePolicyManager.reset();
+        ContentValues enrollment = new ContentValues();
+        enrollment.put("enrollment_intent", json);
+        app.getContentResolver().update(SetupContract.ENROLLMENT_INFO_URI, enrollment, null, null);
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        Settings.Global.putInt(app.getContentResolver(), "oem_setup_version", 1);
+        AdapterManager.get(app).onCommand(2);
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class,
+                StepIntents.forAction("STATUS")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dpc = shadowOf(activity).getNextStartedActivity();
+        if (dpc != null) {
+            assertEquals(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE, dpc.getAction());
+            assertEquals("com.example.dpc", dpc.getPackage());
+            PersistableBundle adminExtras = dpc.getParcelableExtra(
+                    DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE);
+            assertEquals("t1", adminExtras.getString("token"));
+            assertTrue(app.getSystemService(DevicePolicyManager.class)
+                    .isDeviceOwnerApp("com.example.dpc"));
+            shadowOf(activity).receiveResult(dpc, dpcResult, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("com.samsung.android.wearable.setupwizard.OOBE_SETUP_COMPLETE"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        StepIntents.assertNext(activity, resultCode);
+        return dpc != null;
     }
 }

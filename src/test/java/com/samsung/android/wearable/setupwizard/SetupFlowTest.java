@@ -7,25 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Build;
-import android.os.SystemProperties;
 import android.provider.Settings;
 import android.view.ViewGroup;
 
 import com.google.android.clockwork.common.setup.wearable.SetupContract;
 import com.google.android.gms.wearable.MessageClient;
-import com.google.android.gms.wearable.NodeClient;
 import com.google.android.gms.wearable.WearableListenerService;
 import com.google.android.wearable.setupwizard.Utils;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
 import com.google.android.wearable.setupwizard.steps.status.EmulatorStatusActivity;
 import com.google.android.wearable.setupwizard.steps.status.StatusActivity;
 import com.samsung.android.wearable.setupwizard.services.SecDataLayerListenerService;
-import com.samsung.android.wearable.setupwizard.steps.pair.SecPairActivity;
 
 import java.util.Arrays;
 
@@ -58,34 +53,13 @@ public class SetupFlowTest {
 
     @Test
     public void defaultScriptRunsFromHomeToExitAndSetupStaysComplete() throws Exception {
-        BluetoothAdapter radio = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(radio).setEnabled(true);
-        shadowOf(radio).setAddress("AA:BB:CC:DD:EE:FF");
-        SystemProperties.set("ro.cw_setup.ctkd_pairing", "false");
-        NodeClient.disconnectAll();
         MessageClient.SENT.clear();
 
-        // Pre-checks and customer settings pass on their own; the welcome screen waits.
-        assertEquals(SecPairActivity.class, mDriver.startHome().getClass());
-
-        // The radio names the watch, the phone asks to pair and bonds.
-        mApp.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
-        mDriver.follow();
-        BluetoothDevice phone = radio.getRemoteDevice("00:11:22:33:44:55");
-        mApp.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
-                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
-                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
-        mDriver.follow();
-        NodeClient.connect("phone", "Phone", true);
-        shadowOf(phone).setBondState(BluetoothDevice.BOND_BONDED);
-        mApp.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
-                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
-        assertEquals(StatusActivity.class, mDriver.follow().getClass());
-        assertEquals(Arrays.asList("PostPairActivity", "WizardManagerActivity", "StatusActivity"),
-                mDriver.started().subList(7, 10));
+        // Pre-checks and customer settings pass on their own; the phone pairs on the welcome
+        // screen, and post-pair leads to the status step.
+        assertEquals(StatusActivity.class, mDriver.pairPhone().getClass());
+        assertEquals(Arrays.asList("SecPairActivity", "WizardManagerActivity", "PostPairActivity",
+                "WizardManagerActivity", "StatusActivity"), mDriver.started().subList(5, 10));
 
         // The phone reports its setup done, the home app its OEM setup, GMS its check-in.
         ContentValues done = new ContentValues();

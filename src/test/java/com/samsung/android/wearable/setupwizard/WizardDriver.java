@@ -5,15 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemProperties;
 import android.os.UserManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.gms.wearable.NodeClient;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,13 +34,13 @@ import org.robolectric.shadows.ShadowChoreographer;
  * starts are resolved through the manifest, and the activity they name is created, until a
  * screen stays with nothing more started.
  */
-final class WizardDriver {
+public final class WizardDriver {
     private final Application mApp;
     private final List<String> mStarted = new ArrayList<>();
     private final Map<String, Service> mServices = new HashMap<>();
     private Activity mScreen;
 
-    WizardDriver(Application app) {
+    public WizardDriver(Application app) {
         mApp = app;
         // Frames come with the clock, so that a looping animation lets the looper go idle.
         ShadowChoreographer.setPaused(true);
@@ -51,8 +56,36 @@ final class WizardDriver {
         return follow();
     }
 
+    /**
+     * Starts HOME; on the welcome screen the radio names the watch, the phone asks to pair and
+     * bonds, and the data layer connects it. Returns the screen that the wizard opens next.
+     */
+    public Activity pairPhone() {
+        BluetoothAdapter radio = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(radio).setEnabled(true);
+        shadowOf(radio).setAddress("AA:BB:CC:DD:EE:FF");
+        SystemProperties.set("ro.cw_setup.ctkd_pairing", "false");
+        NodeClient.disconnectAll();
+        startHome();
+        mApp.sendBroadcast(new Intent(BluetoothAdapter.ACTION_LOCAL_NAME_CHANGED));
+        follow();
+        BluetoothDevice phone = radio.getRemoteDevice("00:11:22:33:44:55");
+        mApp.sendOrderedBroadcast(new Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT,
+                        BluetoothDevice.PAIRING_VARIANT_PASSKEY_CONFIRMATION)
+                .putExtra(BluetoothDevice.EXTRA_PAIRING_KEY, 123456), null);
+        follow();
+        NodeClient.connect("phone", "Phone", true);
+        shadowOf(phone).setBondState(BluetoothDevice.BOND_BONDED);
+        mApp.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, phone)
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
+        return follow();
+    }
+
     /** Starts the activity that {@code intent} resolves to, if any. */
-    Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         ResolveInfo info = mApp.getPackageManager()
                 .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (info == null) {
@@ -102,7 +135,7 @@ final class WizardDriver {
     }
 
     /** Starts what the last activities started, until nothing more is started. */
-    Activity follow() {
+    public Activity follow() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next;
         while ((next = shadowOf(mApp).getNextStartedActivity()) != null
@@ -118,7 +151,7 @@ final class WizardDriver {
     }
 
     /** The simple names of the activities started so far, in order. */
-    List<String> started() {
+    public List<String> started() {
         return mStarted;
     }
 

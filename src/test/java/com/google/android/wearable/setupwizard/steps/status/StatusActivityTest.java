@@ -1,7 +1,7 @@
 package com.google.android.wearable.setupwizard.steps.status;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +25,7 @@ import com.google.android.clockwork.common.setup.wearable.SetupContract;
 import com.google.android.wearable.setupwizard.StepIntents;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
 import com.samsung.android.wearable.setupwizard.R;
+import com.samsung.android.wearable.setupwizard.WizardDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityTest {
@@ -107,67 +109,98 @@ public class StatusActivityTest {
     @Test
     public void anEnrollmentFromThePhoneMakesItsDpcTheDeviceOwnerAndRunsItsComplianceActivity()
             throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WizardDriver driver = new WizardDriver(app);
         String extras = "{\"token\":\"t1\"}";
         String platformKeys = "{\""
                 + DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME
                 + "\":\"com.example.dpc/.Admin\",\""
                 + DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE + "\":" + extras + "}";
-        assertFalse("DPC not installed",
-                enroll(platformKeys, Activity.RESULT_OK, Activity.RESULT_OK));
 
-        // The DPC, another app, handles ACTION_ADMIN_POLICY_COMPLIANCE.
-        Application app = RuntimeEnvironment.getApplication();
+        // The default script reaches the status step; the phone and the home app are done.
+        writeEnrollment(platformKeys);
+        StatusActivity status = (StatusActivity) driver.pairPhone();
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        Settings.Global.putInt(app.getContentResolver(), "oem_setup_version", 1);
+        assertNull("DPC not installed", runDpc(status, Activity.RESULT_OK, Activity.RESULT_OK));
+
+        // The DPC, another app, handles ACTION_ADMIN_POLICY_COMPLIANCE. Each enrollment opens
+        // the status step again with the intent that the wizard sent.
         ComponentName compliance =
                 new ComponentName("com.example.dpc", "com.example.dpc.Compliance");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(compliance);
         IntentFilter filter = new IntentFilter(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(compliance, filter);
-        assertFalse("no component",
-                enroll("{\"a.a.e.PAEB\":" + extras + "}", Activity.RESULT_OK, Activity.RESULT_OK));
+        writeEnrollment("{\"a.a.e.PAEB\":" + extras + "}");
+        assertNull("no component", runDpc((StatusActivity) driver.start(status.getIntent()),
+                Activity.RESULT_OK, Activity.RESULT_OK));
 
-        assertTrue(enroll(platformKeys, Activity.RESULT_OK, Activity.RESULT_OK));
-        assertTrue(enroll("{\"a.a.e.PDACN\":\"com.example.dpc/.Admin\",\"a.a.e.PAEB\":"
-                + extras + "}", Activity.RESULT_CANCELED, 170));
+        writeEnrollment(platformKeys);
+        assertNotNull(runDpc((StatusActivity) driver.start(status.getIntent()),
+                Activity.RESULT_OK, Activity.RESULT_OK));
+        writeEnrollment("{\"a.a.e.PDACN\":\"com.example.dpc/.Admin\",\"a.a.e.PAEB\":"
+                + extras + "}");
+        Intent next = runDpc((StatusActivity) driver.start(status.getIntent()),
+                Activity.RESULT_CANCELED, 170);
+        driver.start(next);
+        assertEquals("SecCheckinFailedActivity",
+                driver.follow().getClass().getSimpleName());
+    }
+
+    private static void writeEnrollment(String json) {
+        ContentValues enrollment = new ContentValues();
+        enrollment.put("enrollment_intent", json);
+        RuntimeEnvironment.getApplication().getContentResolver()
+                .update(SetupContract.ENROLLMENT_INFO_URI, enrollment, null, null);
     }
 
     /**
-     * Opens the status step on a watch with no device owner, after the phone wrote {@code json} as
-     * its enrollment and finished its part. A started DPC must be device owner and get the admin
-     * extras; it returns {@code dpcResult}. Asserts the step ends with {@code resultCode} and
-     * returns whether the DPC was started.
+     * Lets the status step run on a watch with no device owner. A DPC that it starts must be
+     * device owner and get the admin extras; it answers {@code dpcResult}. Asserts the step ends
+     * with {@code resultCode} and returns the step's NEXT intent if the DPC was started, else null.
      */
-    private static boolean enroll(String json, int dpcResult, int resultCode) {
+    private static Intent runDpc(StatusActivity status, int dpcResult, int resultCode)
+            throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowDevicePolicyManager.reset();
-        ContentValues enrollment = new ContentValues();
-        enrollment.put("enrollment_intent", json);
-        app.getContentResolver().update(SetupContract.ENROLLMENT_INFO_URI, enrollment, null, null);
-        ContentValues done = new ContentValues();
-        done.put("current_status", 5);
-        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
-        Settings.Global.putInt(app.getContentResolver(), "oem_setup_version", 1);
-        AdapterManager.get(app).onCommand(2);
-        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class,
-                StepIntents.forAction("STATUS")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Intent dpc = shadowOf(activity).getNextStartedActivity();
-        if (dpc != null) {
-            assertEquals(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE, dpc.getAction());
-            assertEquals("com.example.dpc", dpc.getPackage());
-            PersistableBundle adminExtras = dpc.getParcelableExtra(
+        Intent[] dpc = new Intent[1];
+        // The OEM setup's completion reaches the step from a background thread.
+        await(() -> (dpc[0] = shadowOf(status).getNextStartedActivity()) != null
+                || waitsForThePhone(status));
+        if (dpc[0] != null) {
+            assertEquals(DevicePolicyManager.ACTION_ADMIN_POLICY_COMPLIANCE, dpc[0].getAction());
+            assertEquals("com.example.dpc", dpc[0].getPackage());
+            PersistableBundle adminExtras = dpc[0].getParcelableExtra(
                     DevicePolicyManager.EXTRA_PROVISIONING_ADMIN_EXTRAS_BUNDLE);
             assertEquals("t1", adminExtras.getString("token"));
             assertTrue(app.getSystemService(DevicePolicyManager.class)
                     .isDeviceOwnerApp("com.example.dpc"));
-            shadowOf(activity).receiveResult(dpc, dpcResult, null);
-            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDevicePolicyManager.reset();
+            shadowOf(status).receiveResult(dpc[0], dpcResult, null);
+            await(() -> shadowOf(status).peekNextStartedActivity() != null
+                    || waitsForThePhone(status));
         }
-        LocalBroadcastManager.getInstance(app).sendBroadcast(
-                new Intent("com.samsung.android.wearable.setupwizard.OOBE_SETUP_COMPLETE"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        StepIntents.assertNext(activity, resultCode);
-        return dpc != null;
+        if (waitsForThePhone(status)) {
+            LocalBroadcastManager.getInstance(app).sendBroadcast(
+                    new Intent("com.samsung.android.wearable.setupwizard.OOBE_SETUP_COMPLETE"));
+            await(() -> shadowOf(status).peekNextStartedActivity() != null);
+        }
+        Intent next = shadowOf(status).peekNextStartedActivity();
+        StepIntents.assertNext(status, resultCode);
+        return dpc[0] != null ? next : null;
+    }
+
+    private static boolean waitsForThePhone(StatusActivity status) {
+        return status.getString(R.string.setup_completing).equals(
+                ((TextView) status.findViewById(R.id.text)).getText().toString());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 }

@@ -151,7 +151,7 @@ public final class WizardDriver {
     }
 
     /** The simple names of the activities started so far, in order. */
-    public List<String> started() {
+    List<String> started() {
         return mStarted;
     }
 

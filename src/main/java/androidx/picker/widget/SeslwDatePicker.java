@@ -495,6 +495,9 @@ public class SeslwDatePicker extends LinearLayout {
         }
         this.mMinDate.setTimeInMillis(ss.getMinDate());
         this.mMaxDate.setTimeInMillis(ss.getMaxDate());
+        this.mSpinnerLayout.setMinDate(this.mMinDate.getTimeInMillis());
+        this.mSpinnerLayout.setMaxDate(this.mMaxDate.getTimeInMillis());
+        this.mSpinnerLayout.updateDate(this.mCurrentDate.get(1), this.mCurrentDate.get(2), this.mCurrentDate.get(5));
     }
 
     private boolean isRTL() {

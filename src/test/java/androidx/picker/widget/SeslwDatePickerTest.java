@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.hardware.input.InputManager;
 import android.os.Looper;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.widget.NumberPicker;
@@ -64,5 +66,21 @@ public class SeslwDatePickerTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     assertEquals(1f, picker.getDatePickerButton().getAlpha(), 1e-3f);
     assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
+
+  @Test
+  public void restoredPickerShowsTheDateItReturns() {
+    Activity activity = Robolectric.setupActivity(Activity.class);
+    SeslwDatePicker picker = new SeslwDatePicker(activity);
+    picker.setId(1);
+    picker.setMaxDate(date(2000, Calendar.MARCH, 15));
+    SparseArray<Parcelable> state = new SparseArray<>();
+    picker.saveHierarchyState(state);
+
+    SeslwDatePicker restored = new SeslwDatePicker(activity);
+    restored.setId(1);
+    restored.restoreHierarchyState(state);
+    assertEquals(2000, restored.getYear());
+    assertEquals(2000, ((NumberPicker) restored.findViewById(R.id.seslw_date_picker_spinner_year)).getValue());
   }
 }

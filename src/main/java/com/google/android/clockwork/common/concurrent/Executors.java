@@ -48,6 +48,10 @@ public final class Executors implements IExecutors {
   private final Handler mainHandler;
 
   private final InstrumentedExecutor userExecutor;
+  private final InstrumentedExecutor daemonExecutor;
+  private final InstrumentedExecutor backgroundExecutor;
+  private final InstrumentedExecutor asyncTaskExecutor;
+  private final InstrumentedExecutor uiExecutor;
 
   public Executors(int corePoolSize) {
     mainHandler = new Handler(Looper.getMainLooper());
@@ -64,11 +68,11 @@ public final class Executors implements IExecutors {
     ExecutorService daemonPool =
         java.util.concurrent.Executors.newCachedThreadPool(
             new NamedThreadFactory("Daemon", Thread.MAX_PRIORITY, CwStrictMode.LAX_POLICY));
-    new InstrumentedExecutor(
+    daemonExecutor = new InstrumentedExecutor(
         "Daemon", daemonPool, new ExecutorDumper(isInstrumenting(), -1, -1));
 
     // Background executor.
-    new InstrumentedExecutor(
+    backgroundExecutor = new InstrumentedExecutor(
         "BG",
         new PooledThreadPoolExecutor(Integer.MAX_VALUE, pools.getBackgroundPool()),
         new ExecutorDumper(
@@ -77,14 +81,19 @@ public final class Executors implements IExecutors {
     pools.getScheduledBackgroundPool();
 
     // AsyncTask executor: runs on the background pool with a 200ms execution limit.
-    new InstrumentedExecutor(
+    asyncTaskExecutor = new InstrumentedExecutor(
         "AsyncTask",
         new PooledThreadPoolExecutor(1, pools.getBackgroundPool()),
         new ExecutorDumper(isInstrumenting(), -1, 200L));
 
     // UI executor: Stricter 50ms execution limit.
-    new InstrumentedExecutor(
+    uiExecutor = new InstrumentedExecutor(
         "UI", new UiThreadExecutor(mainHandler), new ExecutorDumper(isInstrumenting(), -1, 50L));
+
+    addToDumpables("Daemon", daemonExecutor);
+    addToDumpables("BG", backgroundExecutor);
+    addToDumpables("AsyncTask", asyncTaskExecutor);
+    addToDumpables("UI", uiExecutor);
   }
 
   @Override

@@ -52,7 +52,7 @@ class Aliases$ExponentialAlias implements WearTimerAlias {
     // Only reachable with a base below 1, when the value lies past the limit of the shrinking
     // geometric sum.
     if (logResult <= 0) {
-      return (long) (firstBucketSize / (1 - base));
+      return offset + (long) (firstBucketSize / (1 - base));
     }
 
     // Continuing the example, log2(4.5) is about 2.17, so n is 3. The bucket starts are 0, 10, 30

@@ -115,16 +115,16 @@ public enum TimerCounter implements ClearcutCounter {
         new Aliases$ClippedBucketAlias(millis(500), 0, seconds(10));
 
     /**
-     * Both boundaries are 900000 ms (15 minutes). All on-body and off-body timers share this
-     * instance, so their samples are bucketed the same way.
+     * The boundaries are 60000 ms (1 minute) and 900000 ms (15 minutes). All on-body and off-body
+     * timers share this instance, so their samples are bucketed the same way.
      */
     static final WearTimerAlias OFF_BODY_ALIAS =
         new Aliases$CombinedAlias(
-            new long[] {minutes(15), minutes(15)},
+            new long[] {minutes(1), minutes(15)},
             new WearTimerAlias[] {
-              new Aliases$BucketAlias(minutes(1)),
+              new Aliases$BucketAlias(seconds(1)),
               new Aliases$BucketAlias(seconds(30)),
-              new Aliases$BucketAlias(seconds(1))
+              new Aliases$BucketAlias(minutes(1))
             });
 
     /**

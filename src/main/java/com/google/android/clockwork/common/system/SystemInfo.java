@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -73,7 +74,7 @@ public final class SystemInfo implements Parcelable {
     public int hashCode() {
         // Folds the 64-bit version into an int by XORing its high and low halves.
         int result = (int) (version ^ (version >>> 32));
-        result = 31 * result + (capabilities != null ? capabilities.hashCode() : 0);
+        result = 31 * result + (capabilities != null ? new HashSet<>(capabilities).hashCode() : 0);
         result = 31 * result + edition;
         result = 31 * result + platformMrVersion;
         result = 31 * result + platformVersion;

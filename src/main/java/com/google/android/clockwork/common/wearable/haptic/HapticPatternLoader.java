@@ -260,26 +260,33 @@ public class HapticPatternLoader {
         VibrationEffect primitivesEffect = null;
         VibrationEffect waveEffect = null;
 
-        int nextToken = parser.next();
-        while (nextToken != XmlPullParser.END_TAG) {
-            if (nextToken == XmlPullParser.START_TAG) {
+        try {
+            int nextToken = parser.next();
+            while (nextToken != XmlPullParser.END_TAG) {
+                if (nextToken == XmlPullParser.START_TAG) {
 
-                if (parser.getName().equals("Primitives")) {
-                    // Below API 30 the whole Primitives section is skipped, including its sound.
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        primitivesSound = loadSoundAttribute(resources, parser);
-                        primitivesEffect = handlePrimitives(parser);
+                    if (parser.getName().equals("Primitives")) {
+                        // Below API 30 the whole Primitives section is skipped, including its sound.
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            primitivesSound = loadSoundAttribute(resources, parser);
+                            primitivesEffect = handlePrimitives(parser);
+                        } else {
+                            ignoreTag(parser);
+                        }
+                    } else if (parser.getName().equals("Wave")) {
+                        waveSound = loadSoundAttribute(resources, parser);
+                        waveEffect = handleWave(parser);
                     } else {
                         ignoreTag(parser);
                     }
-                } else if (parser.getName().equals("Wave")) {
-                    waveSound = loadSoundAttribute(resources, parser);
-                    waveEffect = handleWave(parser);
-                } else {
-                    ignoreTag(parser);
                 }
+                nextToken = parser.next();
             }
-            nextToken = parser.next();
+        } catch (Exception e) {
+            if (defaultSound != null) defaultSound.close();
+            if (primitivesSound != null) primitivesSound.close();
+            if (waveSound != null) waveSound.close();
+            throw e;
         }
 
         // Set when the chosen effect has no sound of its own, so the default sound is used.
@@ -343,8 +350,7 @@ public class HapticPatternLoader {
     public HapticPatternPlayer loadHapticIfPresent(Resources resources,
                                                    int resourceId) {
         HapticPatternPlayer haptic = null;
-        try {
-            XmlResourceParser parser = resources.getXml(resourceId);
+        try (XmlResourceParser parser = resources.getXml(resourceId)) {
             int nextToken = parser.getEventType();
             // The whole document is scanned, and each Haptic element replaces the previous result.
             while (nextToken != XmlPullParser.END_DOCUMENT) {

@@ -1,6 +1,7 @@
 package com.google.android.clockwork.common.wearable.wearmaterial.button;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -84,6 +85,15 @@ public class WearButtonGroup extends LinearLayout
 
     public WearButtonGroup(Context context) {
         super(context);
+        checkedId = -1;
+        protectFromCheckedChange = false;
+        // 1 is LinearLayout.VERTICAL.
+        setOrientation(1);
+        init();
+    }
+
+    public WearButtonGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
         checkedId = -1;
         protectFromCheckedChange = false;
         // 1 is LinearLayout.VERTICAL.

@@ -28,17 +28,24 @@ public class WearPreferenceViewBinder {
         }
         WearChipButton viewChipButton = (WearChipButton) itemView;
         CharSequence title = this.preference.getTitle();
-        // Null or empty text and a null icon are skipped, so the chip keeps its previous value.
+        // A missing title, summary or icon is cleared, so a reused chip shows nothing of its
+        // previous preference.
         if (!TextUtils.isEmpty(title)) {
             viewChipButton.setPrimaryText(title);
+        } else {
+            viewChipButton.setPrimaryText(null);
         }
         CharSequence summary = this.preference.getSummary();
         if (!TextUtils.isEmpty(summary)) {
             viewChipButton.setSecondaryText(summary);
+        } else {
+            viewChipButton.setSecondaryText(null);
         }
         Drawable icon = this.preference.getIcon();
         if (icon != null) {
             viewChipButton.setIcon(icon);
+        } else {
+            viewChipButton.setIcon((Drawable) null);
         }
         // Only two-state preferences drive the checked state.
         if (this.preference instanceof TwoStatePreference) {

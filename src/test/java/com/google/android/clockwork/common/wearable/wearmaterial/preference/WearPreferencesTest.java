@@ -49,6 +49,10 @@ public class WearPreferencesTest {
     dialogPreference.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(dialogChip));
     assertEquals("Reset",
         ((TextView) dialogChip.findViewById(R$id.wear_chip_primary_text)).getText().toString());
+    // A reused chip drops the summary and icon of the preference it showed before.
+    dialogPreference.onBindViewHolder(PreferenceViewHolder.createInstanceForTests(chip));
+    assertEquals(View.GONE, summary.getVisibility());
+    assertEquals(View.GONE, chip.findViewById(R$id.wear_chip_icon).getVisibility());
 
     WearCircularButton button = new WearCircularButton(context);
     button.setIconResource(android.R.drawable.ic_menu_add);

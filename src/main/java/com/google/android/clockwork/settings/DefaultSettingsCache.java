@@ -130,15 +130,17 @@ public final class DefaultSettingsCache implements SettingsCache {
 
         @Override
         public void onContentsChanged() {
+            List<Listener> listenersSnapshot;
             synchronized (lock) {
                 // Rereads every registered key on any change to the URI. Listeners are called
                 // after the lock is released.
                 for (String key : values.keySet()) {
                     update(key);
                 }
+                listenersSnapshot = new ArrayList<>(listeners);
             }
 
-            for (Listener listener : listeners) {
+            for (Listener listener : listenersSnapshot) {
                 listener.onValuesChanged();
             }
         }
@@ -154,7 +156,9 @@ public final class DefaultSettingsCache implements SettingsCache {
 
         @Override
         public void addListener(Listener listener) {
-            listeners.add(listener);
+            synchronized (lock) {
+                listeners.add(listener);
+            }
         }
     }
 

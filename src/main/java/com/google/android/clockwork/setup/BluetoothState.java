@@ -47,7 +47,8 @@ public class BluetoothState {
         mHandler = new BluetoothStateHandler(new WeakReference<BluetoothState>(this));
         mBroadcastReceiver = getBroadcastReceiver();
         // Remember the adapter state at construction time.
-        mPrevBtState = BluetoothAdapter.getDefaultAdapter().getState();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        mPrevBtState = adapter != null ? adapter.getState() : BluetoothAdapter.STATE_OFF;
     }
 
     public void start() {
@@ -167,7 +168,7 @@ public class BluetoothState {
     private static String getTruncatedDeviceDisplayName() {
             String name = SystemProperties.get("ro.product.display_name");
             if (name.isEmpty()) {
-                name = getBtNameFromLongName(Build.DEVICE);
+                name = getBtNameFromLongName(Build.MODEL);
             }
             // Caps the name at 21 characters; a 25-character name keeps its first 21.
             return name.substring(0, Math.min(name.length(), 21));

@@ -15,6 +15,7 @@ import android.provider.Settings;
 
 import com.google.android.clockwork.common.setup.wearable.SetupContract;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,20 @@ public class WatchStateTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("on Watch (AB34)", "off"), events);
+        state.stop();
+    }
+
+    @Test
+    public void bluetoothIsTurnedOnOnceTheAdapterComesUp() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        BluetoothState state = new BluetoothState(mContext, null);
+        state.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBluetoothAdapter.setIsBluetoothSupported(true);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
         state.stop();
     }
 

@@ -109,7 +109,7 @@ public class FastPairRfcommServer {
     // milliseconds.
     if (stopAfterMillis == 0) {
       // Repeated stops are no-ops until the next start.
-      if (mIsStopped.get()) {
+      if (!mIsStopped.compareAndSet(false, true)) {
         FastPairLogger.logWithSubTag(LOG_TAG, "Server is already stopped. Ignoring stop request.");
         return;
       }
@@ -129,6 +129,7 @@ public class FastPairRfcommServer {
           },
           stopAfterMillis,
           TimeUnit.MILLISECONDS);
+      executorService.shutdown();
     }
   }
 

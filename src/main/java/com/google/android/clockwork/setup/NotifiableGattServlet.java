@@ -1,5 +1,6 @@
 package com.google.android.clockwork.setup;
 
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 
@@ -16,7 +17,8 @@ import com.google.android.libraries.bluetooth.gatt.server.BluetoothGattServlet;
  */
 public abstract class NotifiableGattServlet extends BluetoothGattServlet {
 
-  private Notifier notifier;
+  private volatile Notifier notifier;
+  private BluetoothDevice notifierDevice;
 
   @Override
   public BluetoothGattCharacteristic getCharacteristic() {
@@ -41,6 +43,7 @@ public abstract class NotifiableGattServlet extends BluetoothGattServlet {
     FastPairLogger.logWithSubTag("NotifiableGattServlet", "Registering notifier for %s",
         getCharacteristic().getUuid());
     this.notifier = notifier;
+    notifierDevice = connection.getDevice();
   }
 
   @Override
@@ -48,8 +51,10 @@ public abstract class NotifiableGattServlet extends BluetoothGattServlet {
       throws BluetoothGattException {
     FastPairLogger.logWithSubTag("NotifiableGattServlet", "Removing notifier for %s",
         getCharacteristic());
-    // Clears the notifier whichever one is passed in.
-    this.notifier = null;
+    // Clears the notifier only if the device that registered it turns notifications off.
+    if (connection.getDevice().equals(notifierDevice)) {
+      this.notifier = null;
+    }
   }
 
   public void sendNotification(final byte[] value) {
@@ -60,7 +65,8 @@ public abstract class NotifiableGattServlet extends BluetoothGattServlet {
         characteristic);
 
     // With no registered notifier the value is dropped, not queued.
-    if (notifier == null) {
+    final Notifier currentNotifier = notifier;
+    if (currentNotifier == null) {
       FastPairLogger.logWithSubTag("NotifiableGattServlet",
           "Not sending notify: no notifier registered for %s",
           characteristic.getUuid());
@@ -77,7 +83,7 @@ public abstract class NotifiableGattServlet extends BluetoothGattServlet {
               try {
                 FastPairLogger.logWithSubTag("NotifiableGattServlet", "Sending notify for %s",
                     characteristic.getUuid());
-                notifier.notify(value);
+                currentNotifier.notify(value);
               } catch (BluetoothException ex) {
                 FastPairLogger.logErrorWithSubTag(ex, "NotifiableGattServlet",
                     "Failed to notify (indicate) result for %s.", characteristic.getUuid());

@@ -482,6 +482,7 @@ public class PairingManager implements PairingInterface {
 
         public void start() {
             LogUtil.logDOrNotUser(TAG, "BondStateChangeListener.start()");
+            mDevice = null;
             IntentFilter bondStateChangeIntentFilter =
                     new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
             IntentFilter pairingRequestIntentFilter =

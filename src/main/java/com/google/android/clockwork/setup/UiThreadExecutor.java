@@ -160,9 +160,10 @@ public final class UiThreadExecutor extends AbstractExecutorService implements
         }
 
         /**
-         * The state is left as it was, and get() checks the exception before the state.
+         * The state moves to VALUE_SET, and get() checks the exception before the state.
          */
         void setException(Exception exception) {
+            this.state = FutureState.VALUE_SET;
             this.exception = exception;
         }
 
@@ -179,7 +180,7 @@ public final class UiThreadExecutor extends AbstractExecutorService implements
 
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
-            // Returns false only after a value is set, and a repeated cancel returns true without
+            // Returns false only after the task completed, and a repeated cancel returns true without
             // doing anything more.
             if (state == FutureState.VALUE_SET) {
                 return false;

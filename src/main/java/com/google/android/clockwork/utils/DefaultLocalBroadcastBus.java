@@ -40,7 +40,13 @@ public class DefaultLocalBroadcastBus implements BroadcastBus {
                 };
 
         // A null listener throws here, before the receiver is registered with the manager.
-        registrations.put(Preconditions.checkNotNull(listener), realReceiver);
+        BroadcastReceiver existing = registrations.get(Preconditions.checkNotNull(listener));
+        if (existing != null) {
+            // Reuse the receiver already registered for this listener so it is unregistered too.
+            realReceiver = existing;
+        } else {
+            registrations.put(listener, realReceiver);
+        }
 
         manager.registerReceiver(realReceiver, filter);
     }

@@ -95,9 +95,9 @@ public class AnimatedVectorDrawableLooper extends Animatable2.AnimationCallback 
             }
             hostView.setVisibility(View.GONE);
         };
-        // The flag is set only while running, because only a running drawable will send the
-        // onAnimationEnd that reads it.
-        if (drawable.isRunning()) {
+        // The flag is set only while running or while a posted reset is pending, because only
+        // then will the onAnimationEnd runnable that reads it still execute.
+        if (drawable.isRunning() || isResetting) {
             stop = true;
         }
         // Drops a pending delayed start so it cannot show the view again after the stop.

@@ -260,7 +260,7 @@ public interface ComplicationsApi extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.clockwork.wcs.api.complications.ComplicationsApi");
         }
     }
 

@@ -93,7 +93,7 @@ public interface NotificationApi extends IInterface {
   public abstract class Stub extends zzb implements NotificationApi {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.notification.NotificationApi");
     }
 
     /**

@@ -65,7 +65,7 @@ public interface WcsWatchFaceEditingApi extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.watchface.WcsWatchFaceEditingApi");
     }
 
     public static class Proxy extends zza implements WcsWatchFaceEditingApi {

@@ -27,7 +27,7 @@ public interface WatchFacePickerApi extends IInterface {
   public abstract static class Stub extends zzb implements WatchFacePickerApi {
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.watchfacepicker.WatchFacePickerApi");
     }
 
     /**

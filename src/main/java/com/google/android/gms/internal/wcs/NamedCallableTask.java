@@ -12,7 +12,7 @@ public final class NamedCallableTask<T> extends NamedCallable<T> {
     private final Callable<T> callable;
 
     public NamedCallableTask(String name, Callable<T> callable) {
-        super("CwImage#loadDrawable");
+        super(name);
         // A null callable fails here at construction rather than later when call() runs.
         this.callable = Preconditions.checkNotNull(callable);
     }

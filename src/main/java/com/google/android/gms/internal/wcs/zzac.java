@@ -21,7 +21,7 @@ public final class zzac implements Printer {
         this.zzc = new StringBuilder();
         this.zze = true;
         this.zza = new PrintWriter(writer);
-        this.zzb = "  ";
+        this.zzb = indent;
     }
 
     // Writes the current indentation once at the start of a line.
@@ -90,6 +90,6 @@ public final class zzac implements Printer {
     }
 
     public final void zzf(String format, Object... args) {
-        zzc(String.format(Locale.US, "%s {\n", args));
+        zzc(String.format(Locale.US, format, args));
     }
 }

@@ -62,7 +62,7 @@ public class DefaultCompanionConnectionStatusClient
   }
 
   @Override
-  public ListenableFuture<Integer> subscribe(CompanionConnectionListener listener) {
+  public synchronized ListenableFuture<Integer> subscribe(CompanionConnectionListener listener) {
     // Subscribing the same listener twice is not an error; it returns 0 and registers nothing new.
     if (listeners.contains(listener)) {
       zzad.zzd(
@@ -77,9 +77,10 @@ public class DefaultCompanionConnectionStatusClient
           companionConnectionCompanion -> {
             int resultCode = convertApiStatusToClientResult(
                 companionConnectionCompanion.subscribeV2(apiListener));
-            // Remove the listener if request fails on client registration.
+            // Remove all listeners if request fails on client registration, since none of them
+            // has a remote subscription.
             if (resultCode != 0) {
-              listeners.remove(listener);
+              listeners.clear();
             }
             return resultCode;
           });
@@ -89,7 +90,7 @@ public class DefaultCompanionConnectionStatusClient
   }
 
   @Override
-  public ListenableFuture<Integer> unsubscribe(CompanionConnectionListener listener) {
+  public synchronized ListenableFuture<Integer> unsubscribe(CompanionConnectionListener listener) {
     if (listeners.contains(listener)) {
       listeners.remove(listener);
       // The remote subscription is dropped only when the last listener leaves.

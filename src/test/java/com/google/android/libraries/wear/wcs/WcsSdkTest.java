@@ -423,6 +423,12 @@ public class WcsSdkTest {
         (int)
             get(client.requestInterruptionFilter(NotificationListenerService.INTERRUPTION_FILTER_NONE)));
     assertEquals(NotificationListenerService.INTERRUPTION_FILTER_NONE, (int) get(client.getCurrentInterruptionFilter()));
+    int allHints =
+        NotificationListenerService.HINT_HOST_DISABLE_EFFECTS
+            | NotificationListenerService.HINT_HOST_DISABLE_NOTIFICATION_EFFECTS
+            | NotificationListenerService.HINT_HOST_DISABLE_CALL_EFFECTS;
+    assertEquals(0, (int) get(client.requestListenerHints(allHints)));
+    assertEquals(allHints, (int) get(client.getCurrentListenerHints()));
     assertEquals(0, (int) get(client.cancelNotification(id, 0)));
 
     assertEquals(List.of(NotificationListenerService.INTERRUPTION_FILTER_NONE), filters);

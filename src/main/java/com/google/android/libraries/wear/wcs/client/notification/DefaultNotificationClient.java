@@ -133,8 +133,7 @@ public final class DefaultNotificationClient
 
   @Override
   public ListenableFuture<Integer> getCurrentListenerHints() {
-    return execute(
-        api -> convertApiStatusToResult(api.getCurrentListenerHints()));
+    return execute(NotificationApi::getCurrentListenerHints);
   }
 
   @Override

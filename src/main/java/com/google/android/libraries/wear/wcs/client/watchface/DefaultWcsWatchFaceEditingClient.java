@@ -48,19 +48,21 @@ public final class DefaultWcsWatchFaceEditingClient extends Client<WcsWatchFaceE
     return execute(
         api -> {
           // Linked before the start request, so a service death during or after the call still
-          // reaches onSessionDied.
-          api.asBinder()
-              .linkToDeath(
-                  new IBinder.DeathRecipient() {
-                    @Override
-                    public void binderDied() {
-                      sessionClientListener.onSessionDied();
-                    }
-                  },
-                  0);
+          // reaches onSessionDied until the session finishes or fails to start.
+          IBinder binder = api.asBinder();
+          IBinder.DeathRecipient deathRecipient =
+              new IBinder.DeathRecipient() {
+                @Override
+                public void binderDied() {
+                  sessionClientListener.onSessionDied();
+                }
+              };
+          binder.linkToDeath(deathRecipient, 0);
           // Converts the service status into the 0/1 client contract that the future carries.
           return convertApiStatusToClientStatus(
-              api.startSession(requestConfig, convertToApiListener(sessionClientListener)));
+              api.startSession(
+                  requestConfig,
+                  convertToApiListener(sessionClientListener, binder, deathRecipient)));
         });
   }
 
@@ -86,7 +88,9 @@ public final class DefaultWcsWatchFaceEditingClient extends Client<WcsWatchFaceE
    * onSessionDied is not part of this listener and is fired only by the death recipient.
    */
   private static WatchFaceEditingSessionApiListener convertToApiListener(
-      WatchFaceEditingSessionClientListener sessionClientListener) {
+      WatchFaceEditingSessionClientListener sessionClientListener,
+      IBinder binder,
+      IBinder.DeathRecipient deathRecipient) {
     return new WatchFaceEditingSessionApiListener.Stub() {
       @Override
       public void onSessionStarted(String sessionId, Bundle bundle) {
@@ -95,11 +99,13 @@ public final class DefaultWcsWatchFaceEditingClient extends Client<WcsWatchFaceE
 
       @Override
       public void onSessionStartFailed(int failureReason) {
+        binder.unlinkToDeath(deathRecipient, 0);
         sessionClientListener.onSessionStartFailed(failureReason);
       }
 
       @Override
       public void onSessionFinished(String sessionId, int endReason) {
+        binder.unlinkToDeath(deathRecipient, 0);
         sessionClientListener.onSessionFinished(sessionId, endReason);
       }
     };

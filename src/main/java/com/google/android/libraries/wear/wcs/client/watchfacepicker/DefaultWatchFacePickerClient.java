@@ -229,6 +229,8 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
   /**
    * Linked in subscribeToFavorites. Only favorites listeners hear of the disconnect.
    */
+  private final IBinder.DeathRecipient deathRecipient = this::onBinderDeath;
+
   private void onBinderDeath() {
     List<WatchFaceFavoritesClientListener> listeners = ImmutableList.copyOf(favoritesListeners);
     for (int i = 0, size = listeners.size(); i < size; ++i) {
@@ -413,7 +415,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
    * 0.
    */
   @Override
-  public ListenableFuture<Integer> subscribeActiveWatchFaceChange(
+  public synchronized ListenableFuture<Integer> subscribeActiveWatchFaceChange(
       ActiveWatchFaceChangeListener listener) {
     if (activeWatchFaceChangeListeners.contains(listener)) {
       return Futures.immediateFuture(0);
@@ -431,7 +433,8 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
   }
 
   @Override
-  public ListenableFuture<Integer> subscribeToFavorites(WatchFaceFavoritesClientListener listener) {
+  public synchronized ListenableFuture<Integer> subscribeToFavorites(
+      WatchFaceFavoritesClientListener listener) {
     if (favoritesListeners.contains(listener)) {
       return Futures.immediateFuture(0);
     }
@@ -442,7 +445,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
           (api) -> {
             // The death recipient is linked with the first remote subscription, so onBinderDeath
             // reaches every favorites listener from a single link.
-            api.asBinder().linkToDeath(this::onBinderDeath, 0 /* flags */);
+            api.asBinder().linkToDeath(deathRecipient, 0 /* flags */);
             return convertApiStatusToSdkStatus(api.subscribeToFavorites(favoritesListener));
           });
     } else {
@@ -486,7 +489,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
   }
 
   @Override
-  public ListenableFuture<Integer> unsubscribeActiveWatchFaceChange(
+  public synchronized ListenableFuture<Integer> unsubscribeActiveWatchFaceChange(
       ActiveWatchFaceChangeListener listener) {
     // An unknown listener returns 2. The remote unsubscribe happens only once the set becomes
     // empty.
@@ -507,7 +510,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
   }
 
   @Override
-  public ListenableFuture<Integer> unsubscribeToFavorites(
+  public synchronized ListenableFuture<Integer> unsubscribeToFavorites(
       WatchFaceFavoritesClientListener listener) {
     // An unknown listener returns 2. The remote unsubscribe happens only when the last favorites
     // listener leaves.
@@ -519,9 +522,10 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
     if (favoritesListeners.isEmpty()) {
       return unregisterListener(
           WATCH_FACE_FAVORITES_LISTENER_KEY,
-          (api) ->
-              convertApiStatusToSdkStatus(
-                  api.unsubscribeToFavorites(favoritesListener)));
+          (api) -> {
+            api.asBinder().unlinkToDeath(deathRecipient, 0 /* flags */);
+            return convertApiStatusToSdkStatus(api.unsubscribeToFavorites(favoritesListener));
+          });
     } else {
       return Futures.immediateFuture(0);
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.wcs.zzac;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 import com.google.android.libraries.wear.wcs.contract.media.CustomActionData;
+import com.google.android.libraries.wear.wcs.contract.notification.HiddenReason;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamChangeEvent;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamItem;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamItemData;
@@ -103,5 +104,24 @@ public class ContractValuesTest {
         List.of(gone),
         event.getRemovedItems(StreamChangeEvent.IncludeSuppressed.EXCLUDE_SUPPRESSED).asList());
     assertFalse(StreamChangeEvent.builder().build().hasChanges());
+  }
+
+  @Test
+  public void suppressedItemsAreRemovedOnlyWhenExcluded() {
+    StreamItemIdAndRevision id =
+        StreamItemIdAndRevision.newBuilder().setPackageName("chat.pkg").setId(3).build();
+    StreamItemData hidden =
+        StreamItemData.newBuilder()
+            .setLocalPackageName("chat.pkg")
+            .setHiddenReason(HiddenReason.FILTERED)
+            .build();
+    StreamChangeEvent event =
+        StreamChangeEvent.builder().itemModified(new StreamItem(id, hidden)).build();
+
+    assertEquals(
+        List.of(id),
+        event.getRemovedItems(StreamChangeEvent.IncludeSuppressed.EXCLUDE_SUPPRESSED).asList());
+    assertTrue(
+        event.getRemovedItems(StreamChangeEvent.IncludeSuppressed.INCLUDE_SUPPRESSED).isEmpty());
   }
 }

@@ -253,9 +253,9 @@ public final class StreamChangeEvent implements Parcelable {
    */
   public ImmutableSet<StreamItemIdAndRevision> getRemovedItems(
       StreamChangeEvent.IncludeSuppressed includeSuppressed) {
-    // With INCLUDE_SUPPRESSED the result is the union of removed and suppressed ids, and an id
+    // With EXCLUDE_SUPPRESSED the result is the union of removed and suppressed ids, and an id
     // found in both appears once.
-    if (includeSuppressed == IncludeSuppressed.INCLUDE_SUPPRESSED) {
+    if (includeSuppressed == IncludeSuppressed.EXCLUDE_SUPPRESSED) {
       return ImmutableSet.<StreamItemIdAndRevision>builder()
           .addAll(removedItems)
           .addAll(suppressedItems)

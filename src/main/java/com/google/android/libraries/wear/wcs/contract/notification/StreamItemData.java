@@ -342,6 +342,7 @@ public abstract class StreamItemData implements Parcelable {
   public abstract boolean isOngoing();
 
   /** The uniquely identifying ID of the notification on the remote node. */
+  @Nullable
   public abstract RemoteStreamItemId getRemoteStreamItemId();
 
   /** Returns filtering information */

@@ -139,7 +139,7 @@ public abstract class WcsInfo implements Parcelable {
           Bundle bundle = parcel.readBundle();
           if (bundle == null) {
             zzad.zza(TAG, "Received empty WcsInfo parcelable.");
-            return WcsInfo.newBuilder().build();
+            bundle = new Bundle();
           }
 
           WcsInfo.Builder builder = WcsInfo.newBuilder();

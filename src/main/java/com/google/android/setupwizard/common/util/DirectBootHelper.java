@@ -25,7 +25,7 @@ public class DirectBootHelper {
 
     /**
      * Completes at once if the user is already unlocked. Otherwise the returned stage completes
-     * after an unlock broadcast and then unregisters the receiver.
+     * once the user is unlocked and then unregisters the receiver.
      */
     public static CompletableFuture<Void> waitForUserUnlock(final Context context) {
         if (isUserUnlocked(context)) {
@@ -42,6 +42,9 @@ public class DirectBootHelper {
                 }
             };
             addOnUserUnlockedListener(context, receiver);
+            if (isUserUnlocked(context)) {
+                future.complete(null);
+            }
             return future.whenComplete( (v, e) -> {
                 removeOnUserUnlockedListener(context, receiver);
             });

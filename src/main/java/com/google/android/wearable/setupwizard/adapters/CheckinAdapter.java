@@ -29,6 +29,7 @@ public class CheckinAdapter implements CommandAdapter {
       // The receiver removes itself on the first result, so each registration handles exactly one
       // checkin completion.
       LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
+      isReceiverRegistered = false;
 
       Intent completeIntent = new Intent("com.android.wear.checkin_complete");
       // A missing "state" extra defaults to 0, and convertState maps it to 0; only 2 and 3 pass

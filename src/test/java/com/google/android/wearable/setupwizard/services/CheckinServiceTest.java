@@ -61,6 +61,19 @@ public class CheckinServiceTest {
     }
 
     @Test
+    public void aCheckinStartedAgainAfterAFailureReportsItsResultToo() {
+        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(mApp);
+        bus.sendBroadcast(new Intent("com.google.android.checkin.CLOCKWORK_CHECKIN_COMPLETE")
+                .putExtra("state", 3));
+        ShadowLooper.idleMainLooper();
+        AdapterManager.get(mApp).onCommand(1);
+        bus.sendBroadcast(new Intent("com.google.android.checkin.CLOCKWORK_CHECKIN_COMPLETE")
+                .putExtra("state", 2));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, mState[0]);
+    }
+
+    @Test
     public void noAnswerWithinTheTimeoutFails() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         assertEquals(3, mState[0]);

@@ -21,10 +21,12 @@ public class OemAdapter implements CommandAdapter {
     private Context mContext;
     private Logger mLogger;
     /**
-     * This flag is set only by the connection callbacks, so it stays false between bindService and
-     * onServiceConnected.
+     * This flag is set by the connection callbacks and cleared on unbind, so it stays false between
+     * bindService and onServiceConnected.
      */
     private boolean mBoundToWcs;
+    /** True while a binding requested through bindService has not yet been unbound. */
+    private boolean mBindRequested;
 
     public OemAdapter(Context context, Logger logger) {
         mContext = context;
@@ -104,6 +106,7 @@ public class OemAdapter implements CommandAdapter {
         mContext.bindService(
                 intent, mServiceConnection,
                 Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_IMPORTANT | Context.BIND_AUTO_CREATE);
+        mBindRequested = true;
     }
 
     private boolean isOemSetupComplete() {
@@ -114,9 +117,11 @@ public class OemAdapter implements CommandAdapter {
 
     private void notifySetupComplete() {
         SecLog.d("OemAdapter", "notifySetupComplete");
-        // Unbinds only if connected; event 1 is logged whether or not a binding existed.
-        if (mBoundToWcs) {
+        // Unbinds only if a binding was requested; event 1 is logged whether or not a binding existed.
+        if (mBindRequested) {
             mContext.unbindService(mServiceConnection);
+            mBindRequested = false;
+            mBoundToWcs = false;
         }
         mLogger.logEvent(1);
     }

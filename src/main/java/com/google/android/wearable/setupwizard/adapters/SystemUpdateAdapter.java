@@ -62,6 +62,7 @@ public class SystemUpdateAdapter implements CommandAdapter, LifecycleCallback {
             @Override
             public void onAvailable(Network network) {
               LogUtil.logDOrNotUser(LOG_TAG, "connected to wifi");
+              mConnectivityManager.unregisterNetworkCallback(this);
               startUpdateActivity();
             }
           };

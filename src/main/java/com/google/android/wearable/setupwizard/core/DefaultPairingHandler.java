@@ -147,7 +147,7 @@ public class DefaultPairingHandler implements PairingHandler, BluetoothState.Lis
         }
 
         String productDisplayName = SystemProperties.get("ro.product.display_name");
-        if (productDisplayName == null) {
+        if (TextUtils.isEmpty(productDisplayName)) {
             productDisplayName = "Galaxy Watch";
         }
 

@@ -145,6 +145,9 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
         private InfoItem mItem;
         private Drawable mInteractiveIconDrawable;
         private final int mOriginalMarginTop;
+        private final RelativeLayout.LayoutParams mOriginalButtonIconParams;
+        private final RelativeLayout.LayoutParams mOriginalButtonLabelParams;
+        private final int mOriginalButtonLabelGravity;
 
         static final String BT_NAME_PARAM_KEY = "bt_name";
 
@@ -159,6 +162,11 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
             mButtonContainer = itemView.findViewById(R.id.button);
             mButtonIcon = itemView.findViewById(R.id.button_icon);
             mButtonLabel = itemView.findViewById(R.id.button_label);
+            mOriginalButtonIconParams = new RelativeLayout.LayoutParams(
+                    (RelativeLayout.LayoutParams) mButtonIcon.getLayoutParams());
+            mOriginalButtonLabelParams = new RelativeLayout.LayoutParams(
+                    (RelativeLayout.LayoutParams) mButtonLabel.getLayoutParams());
+            mOriginalButtonLabelGravity = mButtonLabel.getGravity();
 
             mWearOsIcon = itemView.findViewById(R.id.wear_os_icon);
             // The order matters: bind removes the top margin of the first visible view in this
@@ -194,6 +202,7 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
 
             setText(mTitle, item.getTitle());
             if (item.getShouldHighlightWearOsText()) {
+                mDescription.setVisibility(View.VISIBLE);
                 setTextWithHighlightedWearOs(mDescription, item.getDescription());
             }
             else {
@@ -255,6 +264,11 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
                     mButtonIcon.setLayoutParams(iconLayoutParams);
                     mButtonLabel.setLayoutParams(textLayoutParams);
                 }
+                else {
+                    mButtonIcon.setLayoutParams(new RelativeLayout.LayoutParams(mOriginalButtonIconParams));
+                    mButtonLabel.setLayoutParams(new RelativeLayout.LayoutParams(mOriginalButtonLabelParams));
+                    mButtonLabel.setGravity(mOriginalButtonLabelGravity);
+                }
 
                 mButtonIcon.setImageDrawable(item.getButtonIcon());
                 mButtonLabel.setText(item.getButtonText());
@@ -270,7 +284,7 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
             // A copy of the current params is changed and set back. An item top margin of -1 means
             // the margin from the inflated layout is used.
             RecyclerView.LayoutParams layoutParams =
-                    new RecyclerView.LayoutParams(itemView.getLayoutParams());
+                    new RecyclerView.LayoutParams((RecyclerView.LayoutParams) itemView.getLayoutParams());
             layoutParams.setMargins(layoutParams.leftMargin, //
                     mItem.getTopMargin() != -1 ? mItem.getTopMargin() : mOriginalMarginTop, //
                     layoutParams.rightMargin, //

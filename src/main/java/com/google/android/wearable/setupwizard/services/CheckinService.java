@@ -228,6 +228,9 @@ public class CheckinService extends Service {
      * ends the wait.
      */
     private boolean shouldContinueWaitingForCheckin() {
+        if (this.mStartedListeningAt == 0L) {
+            return true;
+        }
         long elapsed = SystemClock.elapsedRealtime() - this.mStartedListeningAt;
         if (elapsed >= ERROR_GRACE_PERIOD_MS) {
             return false;

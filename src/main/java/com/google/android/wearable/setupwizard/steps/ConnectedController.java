@@ -10,6 +10,8 @@ import com.google.android.wearable.setupwizard.core.BaseActivityController;
  * Controller for {@link ConnectedActivity}.
  */
 public class ConnectedController extends BaseActivityController {
+    private Handler mHandler;
+
     /**
      * Back is disabled because this step only waits and then finishes itself.
      */
@@ -23,13 +25,13 @@ public class ConnectedController extends BaseActivityController {
         super.create(client, savedInstanceState, extras);
 
         // Finish myself after 2 seconds.
-        Handler handler = new Handler();
+        mHandler = new Handler();
         // post a runnable to the handler with a delay of 2000ms
-        handler.postDelayed(new Runnable(){
+        mHandler.postDelayed(new Runnable(){
             @Override
             public void run(){
-                // Runs on the creating thread's looper two seconds after create. destroy does not
-                // remove this callback.
+                // Runs on the creating thread's looper two seconds after create. destroy
+                // removes this callback if it is still pending.
                 client.finishAction();
             }
         }, 2000);
@@ -37,6 +39,8 @@ public class ConnectedController extends BaseActivityController {
 
     @Override
     public void destroy() {
-        // nop
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 }

@@ -37,6 +37,9 @@ public class PairController extends BaseActivityController {
     // to manage {@link ConfirmFragment} states on start/stop.
     private boolean mStopped;
 
+    // Set while the pairing callback is registered and the pairing handler is running.
+    private boolean mPairingStarted;
+
     private DeveloperOptions mDeveloperOptions;
 
     /**
@@ -138,7 +141,8 @@ public class PairController extends BaseActivityController {
 
     @Override
     public void start() {
-        if (!mIsDeviceLockedInRetail) {
+        if (!mIsDeviceLockedInRetail && !mPairingStarted) {
+            mPairingStarted = true;
             mPairingHandler.addCallback(mCallback);
             mPairingHandler.start();
         }
@@ -157,8 +161,7 @@ public class PairController extends BaseActivityController {
 
     @Override
     public void stop() {
-        // Pairing is torn down before the controller is marked stopped.
-        stopPairing();
+        // Pairing keeps running while stopped; requests are stored until restart.
         mStopped = true;
         super.stop();
     }
@@ -174,6 +177,7 @@ public class PairController extends BaseActivityController {
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
     private void stopPairing() {
+        mPairingStarted = false;
         mPairingHandler.removeCallback(mCallback);
         mPairingHandler.stop();
     }

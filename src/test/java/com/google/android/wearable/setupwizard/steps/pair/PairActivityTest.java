@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.ArrayList;
 
@@ -92,6 +94,22 @@ public class PairActivityTest {
 
         StepIntents.assertNext(activity, Activity.RESULT_OK);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPasskeyRequestedWhileTheScreenIsStoppedShowsWhenItComesBack() throws Exception {
+        PairActivity activity = startPairing();
+        Instrumentation system = ShadowInstrumentation.getInstrumentation();
+        system.callActivityOnPause(activity);
+        system.callActivityOnStop(activity);
+
+        requestPasskey(activity, 123456);
+        system.callActivityOnRestart(activity);
+        system.callActivityOnStart(activity);
+        system.callActivityOnResume(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("123456", ((TextView) activity.findViewById(R.id.key)).getText().toString());
     }
 
     @Test

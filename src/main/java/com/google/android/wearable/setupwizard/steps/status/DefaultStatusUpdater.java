@@ -106,9 +106,9 @@ public class DefaultStatusUpdater implements StatusUpdater {
                 mContext.getContentResolver().registerContentObserver(
                         SetupContract.CONNECTION_ESTABLISHED_URI, false,
                         mConnectionEstablishedObserver);
-                updateConnectionEstablished();
             }
             registeredConnEstablishedObserverCount++;
+            updateConnectionEstablished();
         }
     }
 
@@ -203,6 +203,9 @@ public class DefaultStatusUpdater implements StatusUpdater {
         @Override
         public void onChange(boolean selfChange) {
             List<Optin> optins = getOptins();
+            if (optins.isEmpty()) {
+                return;
+            }
             for (Listener listener : mListeners) {
                 if (listener != null) {
                     // Listeners receive only the first row returned by getOptins.

@@ -26,6 +26,7 @@ import com.google.android.wearable.setupwizard.StepIntents;
 import com.google.android.wearable.setupwizard.core.AdapterManager;
 import com.samsung.android.wearable.setupwizard.R;
 import com.samsung.android.wearable.setupwizard.WizardDriver;
+import com.samsung.android.wearable.setupwizard.services.SecDataLayerListenerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,20 @@ public class StatusActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         StepIntents.assertNext(activity, Activity.RESULT_OK);
+    }
+
+    @Test
+    public void aConnectionEstablishedBeforeTheStepStartsTheDataLayerListener() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentValues connected = new ContentValues();
+        connected.put("connection_established", 1);
+        app.getContentResolver().update(
+                SetupContract.CONNECTION_ESTABLISHED_URI, connected, null, null);
+
+        Robolectric.buildActivity(StatusActivity.class, StepIntents.forAction("STATUS")).setup();
+
+        assertEquals(SecDataLayerListenerService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

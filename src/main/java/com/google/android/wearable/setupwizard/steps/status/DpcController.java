@@ -262,7 +262,7 @@ public class DpcController extends BaseActivityController {
                 default:
                     // Remaining values map by runtime type; a nested object or array throws
                     // JSONException, which parseJson turns into a null intent.
-                    if (value == null) {
+                    if (value == null || JSONObject.NULL.equals(value)) {
                         bundle.putString(key, null);
                     } else if (value instanceof Boolean) {
                         bundle.putBoolean(key, (Boolean) value);

@@ -344,6 +344,7 @@ public class StatusController extends BaseActivityController
     public void nextAction() {
         if (mCurrentController != null) {
             mCurrentController.destroy();
+            mCurrentController = null;
         }
         SecLog.d(TAG, "nextAction - controller count:" + mControllers.size());
         if (mControllers.isEmpty()) {

@@ -82,6 +82,9 @@ public class DefaultTapTwoFingerHoldDetector implements TapTwoFingerHoldDetector
                 mHandler.sendMessageDelayed(Message.obtain(mHandler, 1), 3000L);
             }
             break;
+        case MotionEvent.ACTION_CANCEL:
+            reset();
+            break;
         case MotionEvent.ACTION_UP:
         case MotionEvent.ACTION_POINTER_UP:
             if (mOriginPointer >= 0) {

@@ -24,6 +24,10 @@ public class TouchMonitoringFrameLayout extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
+    public void setOnInterceptTouchListener(OnInterceptTouchListener listener) {
+        mListener = listener;
+    }
+
     /**
      * Returning true takes the gesture away from the children; with no listener the children get
      * every event.

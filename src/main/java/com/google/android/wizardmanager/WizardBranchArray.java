@@ -60,6 +60,7 @@ public class WizardBranchArray extends SparseArray<String> implements Parcelable
         if (this.size() != other.size()) return false;
         for (int i = 0; i < this.size(); i++) {
             int key = this.keyAt(i);
+            if (other.indexOfKey(key) < 0) return false;
             String value = this.get(key);
             String otherValue = other.get(key);
             if (value != null ? !value.equals(otherValue) : otherValue != null) return false;

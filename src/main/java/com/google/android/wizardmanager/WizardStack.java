@@ -118,7 +118,7 @@ public class WizardStack implements Parcelable {
             sb.append(action);
             sb.append(",");
         }
-        sb.setLength(sb.length() - 1);
+        if (sb.length() > 0) sb.setLength(sb.length() - 1);
         return sb.toString();
     }
 }

@@ -8,8 +8,10 @@ import android.util.Log;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
@@ -113,8 +115,30 @@ public class CryptoHelper{
     /* On failure an empty list is returned; handling it is up to the caller */
     public static List<X509Certificate> deserializeCertificateChain(byte[] byteArray){
         ByteArrayInputStream bis = new ByteArrayInputStream(byteArray);
-        try(ObjectInputStream ois = new ObjectInputStream(bis)){
-            ArrayList<X509Certificate> certList = (ArrayList<X509Certificate>) ois.readObject();
+        final List<String> allowed = Arrays.asList("java.util.ArrayList",
+                "java.security.cert.Certificate$CertificateRep", "[B");
+        try(ObjectInputStream ois = new ObjectInputStream(bis){
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException{
+                if(!allowed.contains(desc.getName())){
+                    throw new InvalidClassException(desc.getName(), "unexpected class");
+                }
+                return super.resolveClass(desc);
+            }
+        }){
+            Object obj = ois.readObject();
+            if(!(obj instanceof ArrayList)){
+                Log.i(TAG, "deserializeCertificateChain unexpected type");
+                return new ArrayList<X509Certificate>(0);
+            }
+            ArrayList<X509Certificate> certList = new ArrayList<X509Certificate>(((ArrayList<?>) obj).size());
+            for(Object o : (ArrayList<?>) obj){
+                if(!(o instanceof X509Certificate)){
+                    Log.i(TAG, "deserializeCertificateChain unexpected element type");
+                    return new ArrayList<X509Certificate>(0);
+                }
+                certList.add((X509Certificate) o);
+            }
             return certList;
         } catch(IOException|ClassNotFoundException e){
             Log.i(TAG, "deserializeCertificateChain " + e.getMessage());

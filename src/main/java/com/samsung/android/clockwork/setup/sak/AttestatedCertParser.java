@@ -3,7 +3,6 @@ package com.samsung.android.clockwork.setup.sak;
 import android.os.SemSystemProperties;
 import android.util.Log;
 
-import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 
@@ -102,8 +101,8 @@ public class AttestatedCertParser {
             byte[] temp = new byte[bytes[5] + 6];
             System.arraycopy(bytes, 0, temp, 0, bytes[5] + 6);
 
-            System.arraycopy(Integer.toHexString(bytes[5] + 4).getBytes(StandardCharsets.UTF_8), 1, temp, 1, 1);
-            System.arraycopy(Integer.toHexString(bytes[5] + 2).getBytes(StandardCharsets.UTF_8), 1, temp, 3, 1);
+            temp[1] = (byte) (bytes[5] + 4);
+            temp[3] = (byte) (bytes[5] + 2);
 
             bytes = temp;
         }

@@ -43,6 +43,7 @@ public class SecCircleIndicator extends LinearLayout {
         totalCount = ta.getInteger(R.styleable.SecPageIndicatorAttr_totalCount, 1);
         selectedPosition = ta.getInteger(R.styleable.SecPageIndicatorAttr_selectedCount, 0);
         Log.d("SecCircleIndicator", "totalCount:" + totalCount + ", selectedPosition:" + selectedPosition);
+        ta.recycle();
     }
 
     private void createDotPanel() {

@@ -56,13 +56,14 @@ public class SecLog {
 
         if (count != 0) {
             File file = new File("/data/log/sec_setupwizard_log.txt");
-            file.setReadable(true, false);
-            file.setWritable(true, false);
-            file.setExecutable(true, false);
+            file.setReadable(false, false);
+            file.setReadable(true, true);
+            file.setWritable(false, false);
+            file.setWritable(true, true);
+            file.setExecutable(false, false);
             Iterator<String> iterator = mLogList.iterator();
 
-            try {
-                FileOutputStream os = new FileOutputStream(file, true /* append */);
+            try (FileOutputStream os = new FileOutputStream(file, true /* append */)) {
                 while (iterator.hasNext()) {
                     String log = iterator.next();
                     os.write(log.getBytes());
@@ -78,6 +79,7 @@ public class SecLog {
 
             } catch(IOException e) {
                 Log.e("SUW", e.toString());
+                count = 0;
             }
         } else {
             Log.d("SUW", "log size is 0");

@@ -71,7 +71,7 @@ public class SecSaLoggingUtil {
             PackageManager pm = context.getPackageManager();
             PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
             version = info.versionName;
-            if (!version.isEmpty()) {
+            if (version != null && !version.isEmpty()) {
                 Log.d("SecSaLoggingUtil", "getVersionName:" + version);
                 return version;
             }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.android.wearable.setupwizard.core.DefaultLogger;
+import com.samsung.android.wearable.setupwizard.common.SecSaLoggingUtil;
+import com.samsung.context.sdk.samsunganalytics.SamsungAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,12 @@ public class SecPreCheckingActivityTest {
 
         DefaultLogger.get(RuntimeEnvironment.getApplication()).logEvent(16384);
         assertEquals(410, resultCodeOfNextStep());
+    }
+
+    @Test
+    public void screenEventsReachAnalyticsAfterThePreCheck() {
+        resultCodeOfNextStep();
+        SecSaLoggingUtil.insertEvent("SUW001", "SUW0101");
+        assertEquals(1, SamsungAnalytics.getInstance().getSentLogs().size());
     }
 }

@@ -16,6 +16,8 @@ public class SecScreenTimeoutUtil {
         // changed the timeout, so it is left alone.
         if (timeoutValue != 60100) {
             SecLog.d("SecScreenTimeoutUtil", "changed by another module such as bnr ..");
+            context.getSharedPreferences("sec_setupwizard.prefs", Context.MODE_PRIVATE)
+                    .edit().putInt("backup_screen_timeout", -1).commit();
             return;
         }
 

@@ -110,6 +110,7 @@ public class SecRetailModeSetupActivity extends AppCompatActivity implements
 
     private void launchDateTimeSetting() {
         Log.d(TAG, "launchDateTimeSettingActivity");
+        needToGoNext = false;
         nextAction();
     }
 

@@ -2,6 +2,7 @@ package com.samsung.android.wearable.setupwizard.wpc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -295,6 +296,21 @@ public class WpcAndRetailModeScreensTest {
         assertEquals("KR", applied.getCountry());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(-1, nextResultCode(activity));
+    }
+
+    @Test
+    public void languageListMovesOnOnceAndNotAgainWhenRecreated() {
+        SecRetailModeSetupActivity activity = start(
+                SecRetailModeSetupActivity.class, PKG + ".SEC_RETAIL_MODE_SETUP");
+        PreferenceScreen screen = ((PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment)).getPreferenceScreen();
+        ((SecRadioButtonPreference) screen.findPreference(findKey(screen, "ko_KR"))).onClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(-1, nextResultCode(activity));
+
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static String findKey(PreferenceScreen screen, String localeStr) {

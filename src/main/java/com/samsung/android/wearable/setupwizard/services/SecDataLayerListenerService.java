@@ -61,8 +61,8 @@ public class SecDataLayerListenerService extends WearableListenerService impleme
      */
     private int retryCount;
 
-    private boolean messageReceived = false;
-    private boolean messageSend = false;
+    private volatile boolean messageReceived = false;
+    private volatile boolean messageSend = false;
     private Handler messageSendingHandler;
 
     private static final int MSG_TYPE_FINISH = 0;
@@ -156,6 +156,7 @@ public class SecDataLayerListenerService extends WearableListenerService impleme
         // Removes queued retries and the 30 s timeout so that neither runs after destruction.
         messageSendingHandler.removeMessages(MSG_TYPE_SENDING_MESSAGE);
         messageSendingHandler.removeMessages(MSG_TYPE_RECEIVING_MESSAGE);
+        messageSendingHandler.getLooper().quitSafely();
 
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(mReceiver);
 
@@ -237,6 +238,7 @@ public class SecDataLayerListenerService extends WearableListenerService impleme
                     if (retryCount >= 3) {
                         SecLog.i(TAG, "retryCount max. finish");
                         finish();
+                        return;
                     }
 
                     if (messageSendingHandler != null) {

@@ -61,6 +61,10 @@ public class SecCountryActivationManager {
                     Utils.changeCustomerSettingCompleted(context);
                 } catch (RemoteException e) {
                     e.printStackTrace();
+                    Intent intent = new Intent("com.samsung.android.wearable.setupwizard.action.BROADCAST_ACTIVATION_FAILED");
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+                    unbindService();
+                    serviceLooper.quitSafely();
                 }
             }).start();
         }
@@ -108,6 +112,7 @@ public class SecCountryActivationManager {
                 }
 
                 unbindService();
+                getLooper().quitSafely();
             }
         }
     }

@@ -58,6 +58,9 @@ public class SecCountryListFragment extends PreferenceFragmentCompat {
             public boolean onTouch(View v, MotionEvent event) {
                 // Only MOVE reports scrolling and only UP reports its end; DOWN and CANCEL report
                 // nothing.
+                if (scrollListener == null) {
+                    return false;
+                }
                 if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     scrollListener.onScrollStateChanged(true);
                 } else {

@@ -225,7 +225,7 @@ public class SecLanguageListFragment extends PreferenceFragmentCompat {
                 Log.d(TAG, "selected:" + selectedLocale);
                 if (languageChangedListener != null) {
                     int langIndex = find(selectedLocale);
-                    currLocaleIndexForTitle = langIndex;
+                    currLocaleIndexForTitle = Math.max(0, addedLangIndexList.indexOf(langIndex));
                     int direction = getListView().getLayoutDirection();
                     String titleStr = pref.getTitle().toString();
                     languageChangedListener.onSelected(selectedLocale, titleStr, direction);

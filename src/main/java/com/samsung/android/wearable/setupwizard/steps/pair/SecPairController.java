@@ -62,6 +62,7 @@ public class SecPairController extends SecBaseActivityController {
     private PendingIntent mAutoShutdownPendingIntent;
     private boolean mIsScreenOff;
     private boolean mIsCharging;
+    private boolean mShutdownHeldWhileCharging;
     private AlertDialog needResetAlertDialog;
 
     private final PairingInterface.Listener mPairingManagerListener;
@@ -170,6 +171,9 @@ public class SecPairController extends SecBaseActivityController {
         mClient.unregisterBroadcastReceiver(mPowerConnectionReceiver);
         mClient.unregisterBroadcastReceiver(mScreenStateReceiver);
         unscheduleShutdown();
+        if (needResetAlertDialog != null && needResetAlertDialog.isShowing()) {
+            needResetAlertDialog.dismiss();
+        }
     }
 
     private void stopPairing() {
@@ -273,6 +277,7 @@ public class SecPairController extends SecBaseActivityController {
 
     private void scheduleShutdown() {
         if (mIsCharging || mAutoShutdownPendingIntent != null) {
+            mShutdownHeldWhileCharging = mIsCharging;
             SecLog.d(TAG, String.format("Couldn't schedule shutdown, Charging %s, Screen off %s, Intent %s",
                     mIsCharging, mIsScreenOff, mAutoShutdownPendingIntent != null));
         } else {
@@ -286,6 +291,7 @@ public class SecPairController extends SecBaseActivityController {
     }
 
     public void unscheduleShutdown() {
+        mShutdownHeldWhileCharging = false;
         if (mAutoShutdownPendingIntent != null) {
             mAlarmManager.cancel(mAutoShutdownPendingIntent);
             mAutoShutdownPendingIntent = null;
@@ -328,10 +334,16 @@ public class SecPairController extends SecBaseActivityController {
     };
 
     void powerConnectionChanged(boolean isConnected) {
+        // Only a shutdown that the charger cancelled or held back is scheduled again when it is
+        // unplugged; one stopped on leaving the welcome screen stays stopped.
+        boolean shutdownWanted = mAutoShutdownPendingIntent != null || mShutdownHeldWhileCharging;
         setIsCharging(isConnected);
 
         if (mIsCharging) {
             unscheduleShutdown();
+            mShutdownHeldWhileCharging = shutdownWanted;
+        } else if (shutdownWanted) {
+            scheduleShutdown();
         }
     }
 

@@ -272,8 +272,8 @@ public class SecConfirmFragment extends Fragment implements SecFragmentBackListe
             getActivity().getWindow().getDecorView().sendAccessibilityEvent(8);
         }
         // Swipe dismissal and the cancel button both end here, so both report a rejection in
-        // confirm mode.
-        if(mNeedConfirm){
+        // confirm mode unless the pairing was already confirmed.
+        if(mNeedConfirm && confirmBtn.getVisibility() == View.VISIBLE){
             if (mOnPairingConfirmListener != null) {
                 mOnPairingConfirmListener.onPairingConfirmed(false);
             }
@@ -321,6 +321,9 @@ public class SecConfirmFragment extends Fragment implements SecFragmentBackListe
     }
 
     private void startGuideTextViewAnimation() {
+        if (getView() == null) {
+            return;
+        }
         int lineCount = guideTextView.getLineCount();
         Log.d("SecConfirmFragment", "lineCount:" + lineCount);
         // Only single-line text shimmers. For multi-line text guideTextAnimator stays null and the

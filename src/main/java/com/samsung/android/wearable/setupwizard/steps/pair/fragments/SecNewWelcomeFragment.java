@@ -94,6 +94,9 @@ public class SecNewWelcomeFragment extends Fragment {
         @Override
         public void run() {
             Log.d(TAG, "registerGestureDetector");
+            initLeftCircleImgPosY = leftCircleImgView.getY();
+            initRightCircleImgPosY = rightCircleImgView.getY();
+            initWelcomeTextViewPosY = textView.getY();
             SecNewWelcomeFragment.this.registerGestureDetector();
             SecNewWelcomeFragment.this.showArrowImg();
         }
@@ -134,6 +137,9 @@ public class SecNewWelcomeFragment extends Fragment {
 
         touchAreaView = view.findViewById(R.id.touchArea);
 
+        // A new view starts in the "_pre" layout, so the intro plays on the next resume.
+        isActive = true;
+
         registerLcdStateReceiver();
 
         return view;
@@ -144,7 +150,6 @@ public class SecNewWelcomeFragment extends Fragment {
         Log.d(TAG, "onStart");
         super.onStart();
 
-        isActive = true;
         isThresholdOverForDragging = false;
         // Subscribes to name changes for as long as the fragment is started. onStop removes the
         // same callback.
@@ -394,6 +399,7 @@ public class SecNewWelcomeFragment extends Fragment {
         arrowImg.setAlpha(1.0f);
         arrowImg.setVisibility(View.VISIBLE);
         arrowImg.playAnimation();
+        arrowImg.removeAllAnimatorListeners();
         arrowImg.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -480,7 +486,7 @@ public class SecNewWelcomeFragment extends Fragment {
                 leftCircleImgView.animate().x(SecNewWelcomeFragment.this.leftCircleImgView.getX()).y(newLeftY).setDuration(0).start();
 
                 float newRightY;
-                if (SecNewWelcomeFragment.this.rightCircleImgView.getY() + 2 > initRightCircleImgPosY) {
+                if (SecNewWelcomeFragment.this.rightCircleImgView.getY() + 3 > initRightCircleImgPosY) {
                     newRightY = SecNewWelcomeFragment.this.rightCircleImgView.getY();
                 } else {
                     newRightY = SecNewWelcomeFragment.this.rightCircleImgView.getY() + 3;
@@ -821,7 +827,8 @@ public class SecNewWelcomeFragment extends Fragment {
     }
 
     private void restoreTextView() {
-        if (textView == null || deviceNameTextView == null) {
+        // The resting Y is known only once the intro has settled.
+        if (textView == null || deviceNameTextView == null || initWelcomeTextViewPosY == 0f) {
             return;
         }
 
@@ -840,12 +847,12 @@ public class SecNewWelcomeFragment extends Fragment {
 
     /**
      * A null name counts as valid. A non-null name must contain the display-name system property's
-     * value, or the fixed fallback string when the property is null.
+     * value, or the fixed fallback string when the property is unset.
      */
     private boolean isDeviceNameValid(String name) {
         if (name != null) {
             String brandName = SystemProperties.get("ro.product.display_name");
-            if (brandName == null) {
+            if (brandName == null || brandName.isEmpty()) {
                 Log.d(TAG, "brandName null");
                 brandName = "Galaxy Watch";
             }
@@ -886,7 +893,6 @@ public class SecNewWelcomeFragment extends Fragment {
                     Utils.logDebug(TAG, "Screen Off");
                     // Switching stops while the display is off, and the texts are settled so they
                     // don't resume from a half-faded state.
-                    SecNewWelcomeFragment.this.isActive = false;
                     stopTextSwitchAnimation();
                     restoreTextView();
                     break;
@@ -938,10 +944,12 @@ public class SecNewWelcomeFragment extends Fragment {
                             deviceNameTextView.setText(deviceName);
                             setAccessibilityTextForDeviceName();
 
-                            // The switch is restarted so the cycle uses the new name and its
+                            // A running switch is restarted so the cycle uses the new name and its
                             // accessibility text.
-                            stopTextSwitchAnimation();
-                            prepareTextSwitchAnimation();
+                            if (isTextViewAnimStarted) {
+                                stopTextSwitchAnimation();
+                                prepareTextSwitchAnimation();
+                            }
                         }
                     }
                 }

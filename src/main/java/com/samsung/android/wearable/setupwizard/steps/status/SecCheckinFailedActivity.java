@@ -20,16 +20,23 @@ import com.samsung.android.wearable.setupwizard.R;
  */
 public class SecCheckinFailedActivity extends BaseActivity<SecCheckinFailedController> {
 
+    private CheckinFailedUi mUi;
+
     @Override
     protected void doCreate(Bundle savedInstanceState) {
         setContentView(R.layout.sec_checkin_failed_activity);
         // On local edition devices the help text is hidden; elsewhere it shows the help URL.
-        getController().setUi(new CheckinFailedUi(findViewById(R.id.checkin_failed_activity),
-                FeatureManager.INSTANCE.get(SecCheckinFailedActivity.this).isLocalEditionDevice()));
+        mUi = new CheckinFailedUi(findViewById(R.id.checkin_failed_activity),
+                FeatureManager.INSTANCE.get(SecCheckinFailedActivity.this).isLocalEditionDevice());
+        getController().setUi(mUi);
     }
 
     @Override
-    protected void doDestroy() {}
+    protected void doDestroy() {
+        if (mUi != null) {
+            mUi.longPressHandler.removeCallbacks(mUi.longPressRunnable);
+        }
+    }
 
     @Override
     protected SecCheckinFailedController generateController() {
@@ -91,8 +98,9 @@ public class SecCheckinFailedActivity extends BaseActivity<SecCheckinFailedContr
                                 longPressHandler.removeCallbacks(longPressRunnable);
                                 break;
                         }
-                        // Returning false leaves the event to the view's own touch handling.
-                        return false;
+                        // Returning true keeps the rest of the gesture, including UP and
+                        // CANCEL, coming to this listener.
+                        return true;
                     }
                 };
 

@@ -1,12 +1,15 @@
 package com.samsung.android.wearable.setupwizard.steps.status;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.google.android.wearable.setupwizard.core.DefaultLogger;
@@ -14,6 +17,7 @@ import com.samsung.android.wearable.setupwizard.R;
 import com.samsung.android.wearable.setupwizard.steps.prechecking.SecPreCheckingActivity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** G7: the check-in failed screen and dialog offer the factory reset. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +46,18 @@ public class SecCheckinFailedActivityTest {
 
         activity.findViewById(R.id.factoryResetButton).performClick();
         assertEquals("android.intent.action.FACTORY_RESET", lastBroadcast(app));
+    }
+
+    @Test
+    public void aTapDoesNotSkipSetup() {
+        SecCheckinFailedActivity activity = Robolectric.buildActivity(
+                SecCheckinFailedActivity.class, new Intent()).setup().get();
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     @Test

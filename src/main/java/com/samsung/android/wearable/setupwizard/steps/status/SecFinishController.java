@@ -27,6 +27,7 @@ public class SecFinishController extends BaseActivityController {
     private final LocalBroadcastManager mBroadcastManager;
     private final DefaultMinimalHandler mHandler;
     private boolean mReceiverRegistered;
+    private boolean mFinishScheduled;
     private StatusController.UiCallbacks mUiCallbacks;
 
     public SecFinishController(
@@ -85,6 +86,10 @@ public class SecFinishController extends BaseActivityController {
     }
 
     private void displaySetupCompleteAndFinish() {
+        if (mFinishScheduled) {
+            return;
+        }
+        mFinishScheduled = true;
         // The done screen stays up for 1500 ms before the next action.
         mHandler.postDelayed(mNextActionRunnable, 1500);
         mUiCallbacks.setText(R.string.sec_you_are_all_set);

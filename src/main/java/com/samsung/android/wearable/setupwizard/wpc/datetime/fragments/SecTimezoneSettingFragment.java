@@ -18,6 +18,7 @@ import com.samsung.android.wearable.setupwizard.common.SecCircleIndicator;
 import com.samsung.android.wearable.setupwizard.wpc.datetime.core.SecDateTimeSettingHelper;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.TimeZone;
 
 /**
@@ -133,9 +134,9 @@ public class SecTimezoneSettingFragment extends Fragment {
         if (timeZone.getID().equalsIgnoreCase("America/Caracas")) {
             displayName = getString(R.string.sec_country_venezuela);
         } else {
-            // The daylight name is used whenever the zone observes DST at all, not only while it
-            // is in effect.
-            displayName = timeZone.getDisplayName(timeZone.useDaylightTime(), TimeZone.LONG);
+            // The daylight name is used only while daylight saving is in effect at the current
+            // instant.
+            displayName = timeZone.getDisplayName(timeZone.inDaylightTime(new Date()), TimeZone.LONG);
         }
 
         return displayName;

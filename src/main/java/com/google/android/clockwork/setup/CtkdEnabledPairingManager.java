@@ -427,6 +427,7 @@ public class CtkdEnabledPairingManager implements PairingInterface {
 
     public void start() {
       LogUtil.logDOrNotUser(TAG, "BondStateChangeListener.start()");
+      mDeviceWaitingForA2A = null;
       IntentFilter bondFilter = new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
       IntentFilter requestFilter = new IntentFilter(BluetoothDevice.ACTION_PAIRING_REQUEST);
       IntentFilter a2aFilter = new IntentFilter("com.google.android.clockwork.A2APairing");

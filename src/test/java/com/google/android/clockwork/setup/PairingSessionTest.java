@@ -138,6 +138,54 @@ public class PairingSessionTest {
                 mContext.getContentResolver(), "companion_ble_role"));
     }
 
+    @Test
+    public void ctkdSessionStartedAgainAsksA2AForTheNewlyBondedPhone() {
+        startHandler();
+        PairingGattServer server = ReflectionHelpers.getField(
+                ReflectionHelpers.getField(mHandler, "mPairingManager"), "mPairingServer");
+        PairingCapabilities$WearPairingCapabilities capabilities =
+                new PairingCapabilities$WearPairingCapabilities();
+        capabilities.companionOs = 1;
+        byte[] proto = MessageNano.toByteArray(capabilities);
+        server.onCharacteristicWriteRequest(mPhone, 1, characteristic(CAPABILITIES), false, true,
+                0, Bytes.concat(new byte[] {(byte) proto.length, 0}, proto));
+        bond();
+        mHandler.stop();
+        mHandler.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        mPhone = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("66:55:44:33:22:11");
+        shadowOf(mPhone).setName("Second phone");
+        bond();
+        List<String> names = new ArrayList<>();
+        mHandler.addCallback(new PairingHandler.Callback() {
+            @Override
+            public void onPairingRequested(String name, String code, boolean ambient) {
+                names.add(name);
+            }
+
+            @Override
+            public void onPairingComplete(boolean paired) {}
+
+            @Override
+            public void onPairingFailure(int reason, boolean fixable) {}
+
+            @Override
+            public void onNameChanged(String name) {}
+
+            @Override
+            public void onFastPairingStarted() {}
+
+            @Override
+            public void onFastPairingFailed() {}
+        });
+
+        mContext.sendBroadcast(new Intent("com.google.android.clockwork.A2APairing")
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, mPhone).putExtra("code", "4321"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("Second phone"), names);
+    }
+
     /** Starts the handler as the pair screen does, with Bluetooth on under the watch's name. */
     private void startHandler() {
         mHandler = new DefaultPairingHandler(mContext, mContext.getSystemService(BluetoothManager.class));

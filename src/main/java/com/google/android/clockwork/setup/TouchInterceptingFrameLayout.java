@@ -28,6 +28,10 @@ public class TouchInterceptingFrameLayout extends FrameLayout {
         super(context, attrs, defStyle);
     }
 
+    public void setOnInterceptTouchListener(OnInterceptTouchListener listener) {
+        this.mListener = listener;
+    }
+
     @Override // android.view.View
     public boolean onTouchEvent(MotionEvent event) {
         if (this.mListener != null) {

@@ -16,6 +16,7 @@ import com.samsung.android.wearable.setupwizard.wpc.SecWpcNotSupportedAppsDisabl
 
 public class SecWpcSettingUpController extends BaseActivityController implements SecWpcNotSupportedAppsDisabler.OnDisablingFinishedListener {
     private SecWpcNotSupportedAppsDisabler wpcNotSupportedAppsDisabler = null;
+    private Handler mHandler;
 
     /**
      * The client is later cast to both Context and Activity, so it must be an Activity.
@@ -38,6 +39,9 @@ public class SecWpcSettingUpController extends BaseActivityController implements
 
     @Override
     public void destroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
@@ -45,8 +49,8 @@ public class SecWpcSettingUpController extends BaseActivityController implements
         Log.d("SecWpcSettingUpController" , "onDisablingFinished! Finish setupwizard after 5 seconds.");
         // Bound to the looper of the thread that delivers the callback, and the task runs there
         // 5000 ms later.
-        Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        mHandler = new Handler();
+        mHandler.postDelayed(() -> {
             SecLog.d("SecWpcSettingUpController", "WPC setup completed!");
             AdapterManager.get((Context) mClient).onCommand(14);
             AdapterManager.get((Context) mClient).onCommand(2);

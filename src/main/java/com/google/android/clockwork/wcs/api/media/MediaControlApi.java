@@ -242,7 +242,7 @@ public interface MediaControlApi extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.media.MediaControlApi");
     }
   }
 

@@ -62,7 +62,7 @@ public interface HeadsUpNotificationApi extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.hun.HeadsUpNotificationApi");
     }
   }
 

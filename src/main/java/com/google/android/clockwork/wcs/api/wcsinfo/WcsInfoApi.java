@@ -14,7 +14,7 @@ public interface WcsInfoApi extends IInterface {
   public static abstract class Stub extends zzb implements WcsInfoApi {
     
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.wcsinfo.WcsInfoApi");
     }
     
     /**

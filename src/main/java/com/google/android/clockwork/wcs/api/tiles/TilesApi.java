@@ -29,7 +29,7 @@ public interface TilesApi extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.tiles.TilesApi");
     }
 
     public static class Proxy extends zza implements TilesApi {

@@ -82,7 +82,7 @@ public interface CompanionConnectionStatusApi extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.clockwork.wcs.api.companion.CompanionConnectionStatusApi");
         }
     }
 

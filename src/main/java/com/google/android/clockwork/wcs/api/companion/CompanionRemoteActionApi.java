@@ -66,7 +66,7 @@ public interface CompanionRemoteActionApi extends IInterface {
         }
 
         protected Stub() {
-            super(null);
+            super("com.google.android.clockwork.wcs.api.companion.CompanionRemoteActionApi");
         }
     }
 

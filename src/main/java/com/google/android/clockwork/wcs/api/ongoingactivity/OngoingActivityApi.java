@@ -47,7 +47,7 @@ public interface OngoingActivityApi extends IInterface {
     }
 
     protected Stub() {
-      super(null);
+      super("com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi");
     }
 
     public static class Proxy extends zza implements OngoingActivityApi {

@@ -4,17 +4,17 @@ import java.util.concurrent.Callable;
 
 /** A {@link Callable} that is also {@link Named}. */
 public abstract class NamedCallable<V> implements Callable<V>, Named {
+  private final TaskName name;
 
   /**
    * Subclasses supply only call(). getName is final and cannot be overridden.
    */
   public NamedCallable(String string) {
-    new TaskName("CwImage#loadDrawable");
+    this.name = new TaskName(string);
   }
 
-  /** The name is not kept, so this always throws. */
   @Override
   public final TaskName getName() {
-    throw null;
+    return name;
   }
 }

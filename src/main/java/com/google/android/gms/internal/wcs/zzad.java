@@ -5,8 +5,8 @@ import android.util.Log;
 public final class zzad {
     private static volatile zzae zza = new zzae();
 
-    public static void zza(String className, String processName) {
-        Log.e("WcsInfo", "Received empty WcsInfo parcelable.");
+    public static void zza(String tag, String message) {
+        Log.e(tag, message);
     }
 
     public static void zzb(String tag, Throwable throwable, String message) {
@@ -15,8 +15,8 @@ public final class zzad {
 
     public static void zzc(String tag, String message) {
         // Level 4 is Log.INFO. The message is dropped unless that tag is loggable at INFO.
-        if (Log.isLoggable("DefaultWfClient", 4)) {
-            Log.i("DefaultWfClient", message);
+        if (Log.isLoggable(tag, 4)) {
+            Log.i(tag, message);
         }
     }
 

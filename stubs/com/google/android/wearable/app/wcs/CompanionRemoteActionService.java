@@ -7,6 +7,7 @@ package com.google.android.wearable.app.wcs;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.companion.CompanionRemoteActionApi;
@@ -47,9 +48,10 @@ public class CompanionRemoteActionService extends Service {
   }
 
   private final class Api extends CompanionRemoteActionApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return "com.google.android.clockwork.wcs.api.companion.CompanionRemoteActionApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.support.wearable.complications.ComplicationData;
 
@@ -163,9 +164,10 @@ public class ComplicationsService extends Service {
   }
 
   private final class Api extends ComplicationsApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return API + "ComplicationsApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.media.ActiveMediaSessionCallback;
@@ -143,9 +144,10 @@ public class MediaControlService extends Service {
   }
 
   private final class Api extends MediaControlApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return API + "MediaControlApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.service.notification.NotificationListenerService;
 
@@ -187,9 +188,10 @@ public class NotificationService extends Service {
   }
 
   private final class Api extends NotificationApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return "com.google.android.clockwork.wcs.api.notification.NotificationApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -6,6 +6,7 @@ package com.google.android.wearable.app.wcs;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi;
@@ -63,9 +64,10 @@ public class OngoingActivityService extends Service {
   }
 
   private final class Api extends OngoingActivityApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return "com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -6,6 +6,7 @@ package com.google.android.wearable.app.wcs;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.tiles.TilesApi;
@@ -24,9 +25,10 @@ public class TilesService extends Service {
   }
 
   private final class Api extends TilesApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return "com.google.android.clockwork.wcs.api.tiles.TilesApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

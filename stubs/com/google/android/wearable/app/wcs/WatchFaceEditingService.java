@@ -7,6 +7,7 @@ package com.google.android.wearable.app.wcs;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.watchface.WatchFaceEditingSessionApiListener;
@@ -82,9 +83,10 @@ public class WatchFaceEditingService extends Service {
   }
 
   private final class Api extends WcsWatchFaceEditingApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return "com.google.android.clockwork.wcs.api.watchface.WcsWatchFaceEditingApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.watchfacepicker.ActiveWatchFaceChangeListener;
@@ -233,9 +234,10 @@ public class WatchFacePickerService extends Service {
   }
 
   private final class Api extends WatchFacePickerApi.Stub {
+    // The host runs in another process: a client gets a proxy, never this object.
     @Override
-    public String getInterfaceDescriptor() {
-      return API + "WatchFacePickerApi";
+    public IInterface queryLocalInterface(String descriptor) {
+      return null;
     }
 
     @Override

@@ -87,6 +87,7 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
     private SecLanguageListFragment fragment = null;
     private Handler mGoNextHandler;
     private boolean mIsCharging = false;
+    private boolean mShutdownHeldWhileCharging = false;
     private long mMillisToShutDownWhenIdle;
     private final BroadcastReceiver mPowerConnectionReceiver = new BroadcastReceiver() {
         @Override
@@ -102,11 +103,19 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
             } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                 c = 1;
             }
+            // Only a shutdown that the charger cancelled or held back is scheduled again when it is
+            // unplugged; one stopped by picking a language stays stopped.
+            boolean shutdownWanted = SecLanguageSelectionActivity.this.mAutoShutdownPendingIntent != null
+                    || SecLanguageSelectionActivity.this.mShutdownHeldWhileCharging;
             if (c == 0) {
                 SecLanguageSelectionActivity.this.mIsCharging = true;
                 SecLanguageSelectionActivity.this.unscheduleShutdown();
+                SecLanguageSelectionActivity.this.mShutdownHeldWhileCharging = shutdownWanted;
             } else if (c == 1) {
                 SecLanguageSelectionActivity.this.mIsCharging = false;
+                if (shutdownWanted) {
+                    SecLanguageSelectionActivity.this.scheduleShutdown();
+                }
             }
         }
     };
@@ -339,6 +348,7 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
 
     private void scheduleShutdown() {
         if (mIsCharging || mAutoShutdownPendingIntent != null) {
+            mShutdownHeldWhileCharging = mIsCharging;
             Log.d("SecLanguageSelectionActivity", String.format("Couldn't schedule shutdown, Charging %s, Intent %s", mIsCharging, mAutoShutdownPendingIntent != null));
             return;
         }
@@ -349,6 +359,7 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
     }
 
     private void unscheduleShutdown() {
+        mShutdownHeldWhileCharging = false;
         if (mAutoShutdownPendingIntent != null) {
             this.mAlarmManager.cancel(this.mAutoShutdownPendingIntent);
             mAutoShutdownPendingIntent = null;

@@ -181,8 +181,11 @@ public class CryptoHelper {
                 return super.resolveClass(desc);
             }
         }) {
-            x509Certs =  (ArrayList<X509Certificate>) in.readObject();
-        } catch (IOException | ClassNotFoundException e) {
+            x509Certs = new ArrayList<>();
+            for (Object cert : (ArrayList<?>) in.readObject()) {
+                x509Certs.add((X509Certificate) cert);
+            }
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             Log.d(TAG, "deserializeCertificateChain " + e.getMessage());
             // Failures give an empty list, never null.
             x509Certs = new ArrayList<>(0);

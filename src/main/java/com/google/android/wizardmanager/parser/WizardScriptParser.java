@@ -1,6 +1,7 @@
 package com.google.android.wizardmanager.parser;
 
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -34,7 +35,13 @@ public class WizardScriptParser {
     public static WizardScript loadFromUri(Context c, String uri) {
         try {
             XmlPullParser parser = ParserUtil.openXml(c, Uri.parse(uri));
-            return loadResource(c, parser, uri);
+            try {
+                return loadResource(c, parser, uri);
+            } finally {
+                if (parser instanceof XmlResourceParser) {
+                    ((XmlResourceParser) parser).close();
+                }
+            }
         } catch (FileNotFoundException e) {
             WzmLog.e("Cannot find file: " + uri);
         } catch (XmlPullParserException e) {

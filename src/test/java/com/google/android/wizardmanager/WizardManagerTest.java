@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F2: the wizard engine runs res/xml/wizard_script_engine through the manifest's trampoline. */
+/** The wizard engine runs res/xml/wizard_script_engine through the manifest's trampoline. */
 @RunWith(RobolectricTestRunner.class)
 public class WizardManagerTest {
     private static final String SCRIPT =

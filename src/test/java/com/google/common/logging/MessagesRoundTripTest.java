@@ -10,7 +10,7 @@ import java.io.File;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
 
-/** C6: the logging messages build, encode and parse back. */
+/** The logging messages build, encode and parse back. */
 public class MessagesRoundTripTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
-/** E9: the companion connection, Bluetooth on and renamed, the setup locale. */
+/** The companion connection, Bluetooth on and renamed, the setup locale. */
 public class WatchStateTest {
     private final Application mContext = RuntimeEnvironment.getApplication();
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F3: the lifecycle callbacks change components, carrier apps, provisioning, rotation and ambient. */
+/** The lifecycle callbacks change components, carrier apps, provisioning, rotation and ambient. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleManagerTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

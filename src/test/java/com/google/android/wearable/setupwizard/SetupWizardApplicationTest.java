@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1: the Application registers its adapters and installs the event logger, unless setup is done. */
+/** The Application registers its adapters and installs the event logger, unless setup is done. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupWizardApplicationTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G20: the hidden skip gesture, five taps near the top then a three-second hold. */
+/** The hidden skip gesture, five taps near the top then a three-second hold. */
 @RunWith(RobolectricTestRunner.class)
 public class SecSkipActionHandlerTest {
 

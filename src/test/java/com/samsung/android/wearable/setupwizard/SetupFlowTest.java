@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.util.ReflectionHelpers;
 
-/** S3, S4: HOME picks a script from the device state and the wizard runs it. */
+/** HOME picks a script from the device state and the wizard runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupFlowTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** C5: LogUtil, the debug-log facade. */
+/** LogUtil, the debug-log facade. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUtilTest {
     private final String buildType = Build.TYPE;

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D12: the contract's value classes cross a Parcel intact, and stream changes are described. */
+/** The contract's value classes cross a Parcel intact, and stream changes are described. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractValuesTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F4: each command reaches the adapter the Application registered for it. */
+/** Each command reaches the adapter the Application registered for it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdapterManagerTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F5: the manifest's SetupProvider answers updates and queries on each of its paths. */
+/** The manifest's SetupProvider answers updates and queries on each of its paths. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupProviderTest {
     private final ContentResolver mResolver =

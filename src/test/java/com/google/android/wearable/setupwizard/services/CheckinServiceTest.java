@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F6: command 1 starts the check-in; GMS's answer or the timeout reaches the adapter's listeners. */
+/** Command 1 starts the check-in; GMS's answer or the timeout reaches the adapter's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinServiceTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

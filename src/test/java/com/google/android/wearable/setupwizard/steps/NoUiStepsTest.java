@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F18: the steps without UI, reached from res/xml/wizard_script_engine, work and advance. */
+/** The steps without UI, reached from res/xml/wizard_script_engine, work and advance. */
 @RunWith(RobolectricTestRunner.class)
 public class NoUiStepsTest {
     private final Application mApp = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G18: the vendor commands that SetupWizardApplication registers. */
+/** The vendor commands that SetupWizardApplication registers. */
 @RunWith(RobolectricTestRunner.class)
 public class SecCommandAdaptersTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G20: setup's long screen timeout gives way to the user's own once setup ends. */
+/** Setup's long screen timeout gives way to the user's own once setup ends. */
 @RunWith(RobolectricTestRunner.class)
 public class SecScreenTimeoutUtilTest {
 

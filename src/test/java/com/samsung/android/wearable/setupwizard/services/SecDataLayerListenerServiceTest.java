@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G17: the set-up-complete exchange with the phone over the data layer. */
+/** The set-up-complete exchange with the phone over the data layer. */
 @RunWith(RobolectricTestRunner.class)
 public class SecDataLayerListenerServiceTest {
     private static final String PATH = "/w_module_sec_setupwizard/oobe_setup/complete";

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * Jobs G9-G16: the retail-mode and WPC screens, each started with its wizard action and the
+ * The retail-mode and WPC screens, each started with its wizard action and the
  * wizard extras as the wizard manager starts it.
  */
 @RunWith(RobolectricTestRunner.class)

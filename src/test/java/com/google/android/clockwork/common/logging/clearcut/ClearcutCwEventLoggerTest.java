@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C1 to C3: events logged through ClearcutCwEventLogger reach the Clearcut stand-in. */
+/** Events logged through ClearcutCwEventLogger reach the Clearcut stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ClearcutCwEventLoggerTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C4: counters, histograms and timers through the memory and Clearcut counter writers. */
+/** Counters, histograms and timers through the memory and Clearcut counter writers. */
 @RunWith(RobolectricTestRunner.class)
 public class CounterWritersTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C2: build type, flags and consent decide; a denied event is dropped. */
+/** Build type, flags and consent decide; a denied event is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingPoliciesTest {
     private static final Cw$CwEvent.Builder DEBUG_EVENT =

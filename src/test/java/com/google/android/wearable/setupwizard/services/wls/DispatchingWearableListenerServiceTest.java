@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F7: the data layer's RPCs are answered from the Play setup service. */
+/** The data layer's RPCs are answered from the Play setup service. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingWearableListenerServiceTest {
     private static final String PATH = "/clockworkSetupWizard/";

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G4: a picked country is activated through the customer-id service. */
+/** A picked country is activated through the customer-id service. */
 @RunWith(RobolectricTestRunner.class)
 public class SecCountrySelectionActivityTest {
 

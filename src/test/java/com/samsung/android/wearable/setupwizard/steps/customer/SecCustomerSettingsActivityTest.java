@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: customer settings route to the language list only when the CSC names countries. */
+/** Customer settings route to the language list only when the CSC names countries. */
 @RunWith(RobolectricTestRunner.class)
 public class SecCustomerSettingsActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G3: picking a language asks to continue in it by name, then applies it and moves on. */
+/** Picking a language asks to continue in it by name, then applies it and moves on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SecLanguageSelectionActivityTest.ShadowLocalePicker.class)
 public class SecLanguageSelectionActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G5: the vendor locale wheel hands the chosen locale to the settings app and leaves. */
+/** The vendor locale wheel hands the chosen locale to the settings app and leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SecLocaleActivityTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G6: the vendor pair screen walks welcome, guide and help, and confirms a passkey. */
+/** The vendor pair screen walks welcome, guide and help, and confirms a passkey. */
 @RunWith(RobolectricTestRunner.class)
 public class SecPairActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1: the pre-check routes by the logged events and the setup status. */
+/** The pre-check routes by the logged events and the setup status. */
 @RunWith(RobolectricTestRunner.class)
 public class SecPreCheckingActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G7: the check-in failed screen and dialog offer the factory reset. */
+/** The check-in failed screen and dialog offer the factory reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SecCheckinFailedActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G19: the phone's link dropping after its headset link came up fails the connection. */
+/** The phone's link dropping after its headset link came up fails the connection. */
 @RunWith(RobolectricTestRunner.class)
 public class SecConnectionFailedTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** G8: the status screen's last step waits for the phone, then says so and moves on. */
+/** The status screen's last step waits for the phone, then says so and moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class SecFinishControllerTest {
 

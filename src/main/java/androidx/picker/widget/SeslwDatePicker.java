@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.InputDevice;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -431,8 +432,7 @@ public class SeslwDatePicker extends LinearLayout {
             }
         }
         this.mContext.getResources();
-        // Gravity 1 is CENTER_HORIZONTAL.
-        this.mDatePickerLayout.setGravity(1);
+        this.mDatePickerLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         checkMaxFontSize();
     }
 
@@ -631,7 +631,7 @@ public class SeslwDatePicker extends LinearLayout {
     */
    public void requestLayout() {
       super.requestLayout();
-      if (this.mSpinnerLayout != null && this.mSpinnerLayout.getVisibility() == 0) {
+      if (this.mSpinnerLayout != null && this.mSpinnerLayout.getVisibility() == View.VISIBLE) {
          this.mSpinnerLayout.requestLayout();
       }
 

@@ -14,8 +14,8 @@ public final class zzad {
     }
 
     public static void zzc(String tag, String message) {
-        // Level 4 is Log.INFO. The message is dropped unless that tag is loggable at INFO.
-        if (Log.isLoggable(tag, 4)) {
+        // The message is dropped unless that tag is loggable at INFO.
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, message);
         }
     }

@@ -74,7 +74,7 @@ public class SecLanguageSelectionActivity extends AppCompatActivity implements A
                 public void run() {
                     Log.d("SecLanguageSelectionActivity", "dismiss processing");
                     if (SecLanguageSelectionActivity.this.mProcessigLayout != null) {
-                        SecLanguageSelectionActivity.this.mProcessigLayout.setVisibility(8);
+                        SecLanguageSelectionActivity.this.mProcessigLayout.setVisibility(View.GONE);
                         SecLanguageSelectionActivity.this.isProcessShowing = false;
                     }
                 }

@@ -60,7 +60,7 @@ public class SecWpcSettingUpController extends BaseActivityController implements
                     "setting_without_phone_connection_mode_on", 1);
 
             Intent intent = new Intent("com.samsung.android.wearable.setupwizard.action.SETUPWIZARD_COMPLETE");
-            intent.addFlags(32);
+            intent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
             intent.addFlags(16777216);
             ((Activity) mClient).sendBroadcast(intent,
                     "com.samsung.android.wearable.setupwizard.permission.RECEIVE_SETUPWIZARD_COMPLETED");

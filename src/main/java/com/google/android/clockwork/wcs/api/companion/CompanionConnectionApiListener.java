@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 
@@ -16,7 +16,7 @@ public interface CompanionConnectionApiListener extends IInterface {
 
     void onCompanionConnectionUpdate(CompanionConnection connection) throws RemoteException;
 
-    public abstract static class Stub extends zzb implements CompanionConnectionApiListener {
+    public abstract static class Stub extends BaseStub implements CompanionConnectionApiListener {
         @Override
         protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 /**
@@ -22,7 +22,7 @@ public interface CompanionConnectionStatusApi extends IInterface {
     int unsubscribeV2(CompanionConnectionApiListener companionConnectionApiListener)
         throws RemoteException;
 
-    public abstract static class Stub extends zzb implements CompanionConnectionStatusApi {
+    public abstract static class Stub extends BaseStub implements CompanionConnectionStatusApi {
 
         public static class Proxy extends zza implements CompanionConnectionStatusApi {
 

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 /**
@@ -19,7 +19,7 @@ public interface CompanionRemoteActionApi extends IInterface {
 
     int sendRemoteAction(Intent intent, RemoteActionApiCallback callback) throws RemoteException;
 
-    public abstract class Stub extends zzb implements CompanionRemoteActionApi {
+    public abstract class Stub extends BaseStub implements CompanionRemoteActionApi {
 
         public static class Proxy extends zza implements CompanionRemoteActionApi {
             Proxy(IBinder binder) {

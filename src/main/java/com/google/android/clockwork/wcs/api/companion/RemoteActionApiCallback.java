@@ -4,14 +4,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 public interface RemoteActionApiCallback extends IInterface {
     void error(int error) throws RemoteException;
 
     void success(int remoteActionId) throws RemoteException;
 
-    public abstract class Stub extends zzb implements RemoteActionApiCallback {
+    public abstract class Stub extends BaseStub implements RemoteActionApiCallback {
         public Stub() {
             super("com.google.android.clockwork.wcs.api.companion.RemoteActionApiCallback");
         }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.wearable.complications.ComplicationData;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface ComplicationApiDataSender extends IInterface {
@@ -21,7 +21,7 @@ public interface ComplicationApiDataSender extends IInterface {
      * Receives complication data pushed toward a watch face. Unlike the callbacks, it sends a
      * boolean result back in the reply.
      */
-    public abstract static class Stub extends zzb implements ComplicationApiDataSender {
+    public abstract static class Stub extends BaseStub implements ComplicationApiDataSender {
 
         public Stub() {
             super("com.google.android.clockwork.wcs.api.complications.ComplicationApiDataSender");

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 
@@ -16,7 +16,7 @@ public interface ComplicationConfigCallback extends IInterface {
 
     void onComplicationConfigAvailable(ComplicationConfig complicationConfig) throws RemoteException;
 
-    abstract class Stub extends zzb implements ComplicationConfigCallback {
+    abstract class Stub extends BaseStub implements ComplicationConfigCallback {
         public Stub() {
             super("com.google.android.clockwork.wcs.api.complications.ComplicationConfigCallback");
         }

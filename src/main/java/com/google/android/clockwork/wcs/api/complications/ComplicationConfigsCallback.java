@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public interface ComplicationConfigsCallback extends IInterface {
     void onComplicationConfigsAvailable(List<ComplicationConfigMapping> configs)
         throws RemoteException;
 
-    public abstract class Stub extends zzb implements ComplicationConfigsCallback {
+    public abstract class Stub extends BaseStub implements ComplicationConfigsCallback {
         public Stub() {
             super("com.google.android.clockwork.wcs.api.complications.ComplicationConfigsCallback");
         }

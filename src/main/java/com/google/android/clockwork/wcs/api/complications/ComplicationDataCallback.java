@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.wearable.complications.ComplicationData;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 /**
@@ -23,7 +23,7 @@ public interface ComplicationDataCallback extends IInterface {
     void onFailure(ComponentName componentName, int complicationId, String failureMsg)
         throws RemoteException;
 
-    public abstract class Stub extends zzb implements ComplicationDataCallback {
+    public abstract class Stub extends BaseStub implements ComplicationDataCallback {
         public Stub() {
             super("com.google.android.clockwork.wcs.api.complications.ComplicationDataCallback");
         }

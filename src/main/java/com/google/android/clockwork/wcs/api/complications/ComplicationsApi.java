@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.complications.ProviderApp;
 
@@ -70,7 +70,7 @@ public interface ComplicationsApi extends IInterface {
         boolean showSystemProviderFallback)
         throws RemoteException;
 
-    public abstract static class Stub extends zzb implements ComplicationsApi {
+    public abstract static class Stub extends BaseStub implements ComplicationsApi {
 
         public static class Proxy extends zza implements ComplicationsApi {
             Proxy(IBinder binder) {

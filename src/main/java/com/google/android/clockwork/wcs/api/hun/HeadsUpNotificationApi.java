@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface HeadsUpNotificationApi extends IInterface {
@@ -15,7 +15,7 @@ public interface HeadsUpNotificationApi extends IInterface {
 
   int setRemoteControl(HeadsUpNotificationRemoteControlApi remoteControl) throws RemoteException;
 
-  public abstract static class Stub extends zzb implements HeadsUpNotificationApi {
+  public abstract static class Stub extends BaseStub implements HeadsUpNotificationApi {
     public static HeadsUpNotificationApi asInterface(IBinder iBinder) {
       if (iBinder == null) {
         return null;

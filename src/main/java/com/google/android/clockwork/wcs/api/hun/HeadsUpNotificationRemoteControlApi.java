@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 public interface HeadsUpNotificationRemoteControlApi extends IInterface {
 
@@ -12,7 +12,7 @@ public interface HeadsUpNotificationRemoteControlApi extends IInterface {
 
   void hideWindow() throws RemoteException;
 
-  public abstract static class Stub extends zzb implements HeadsUpNotificationRemoteControlApi {
+  public abstract static class Stub extends BaseStub implements HeadsUpNotificationRemoteControlApi {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.hun.HeadsUpNotificationRemoteControlApi");

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
 
@@ -12,7 +12,7 @@ public interface ActiveMediaSessionCallback extends IInterface {
 
   void onActiveMediaSessionLoaded(MediaSessionInfo currentMediaSessionInfo) throws RemoteException;
 
-  public abstract static class Stub extends zzb implements ActiveMediaSessionCallback {
+  public abstract static class Stub extends BaseStub implements ActiveMediaSessionCallback {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.media.ActiveMediaSessionCallback");

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
 
@@ -14,7 +14,7 @@ public interface ActiveMediaSessionListener extends IInterface {
 
   void onAllSessionsRemoved() throws RemoteException;
 
-  public abstract static class Stub extends zzb implements ActiveMediaSessionListener {
+  public abstract static class Stub extends BaseStub implements ActiveMediaSessionListener {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.media.ActiveMediaSessionListener");

@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 /**
@@ -47,7 +47,7 @@ public interface MediaControlApi extends IInterface {
 
   int requestActiveMediaSession(ActiveMediaSessionCallback callback) throws RemoteException;
 
-  abstract static class Stub extends zzb implements MediaControlApi {
+  abstract static class Stub extends BaseStub implements MediaControlApi {
 
     public static MediaControlApi asInterface(IBinder binder) {
       if (binder == null) {

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface MediaPlaybackStateListener extends IInterface {
@@ -14,7 +14,7 @@ public interface MediaPlaybackStateListener extends IInterface {
 
   void onPlaying() throws RemoteException;
 
-  public abstract static class Stub extends zzb implements MediaPlaybackStateListener {
+  public abstract static class Stub extends BaseStub implements MediaPlaybackStateListener {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.media.MediaPlaybackStateListener");

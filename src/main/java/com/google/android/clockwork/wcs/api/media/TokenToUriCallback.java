@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface TokenToUriCallback extends IInterface {
@@ -16,7 +16,7 @@ public interface TokenToUriCallback extends IInterface {
   void onFailure(String token, String reason)
       throws RemoteException;
 
-  public abstract static class Stub extends zzb implements TokenToUriCallback {
+  public abstract static class Stub extends BaseStub implements TokenToUriCallback {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.media.TokenToUriCallback");

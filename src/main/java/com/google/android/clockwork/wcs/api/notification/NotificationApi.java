@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.service.notification.NotificationListenerService;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamItem;
@@ -90,7 +90,7 @@ public interface NotificationApi extends IInterface {
   List<TopLevelItemIdAndSize> getActiveNotificationIdsAndSizes() throws RemoteException;
 
 
-  public abstract class Stub extends zzb implements NotificationApi {
+  public abstract class Stub extends BaseStub implements NotificationApi {
 
     protected Stub() {
       super("com.google.android.clockwork.wcs.api.notification.NotificationApi");

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.notification.NotificationListenerService;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamChangeEvent;
@@ -28,7 +28,7 @@ public interface NotificationApiListener extends IInterface {
   public void onNotificationRankingUpdated(
       NotificationListenerService.RankingMap rankingMap) throws RemoteException;
 
-  public abstract class Stub extends zzb implements NotificationApiListener {
+  public abstract class Stub extends BaseStub implements NotificationApiListener {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.notification.NotificationApiListener");

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.graphic.CwImage;
 
@@ -15,7 +15,7 @@ public interface OnNotificationImageFetched extends IInterface {
 
   public void onResult(CwImage cwImage) throws RemoteException;
 
-  public abstract class Stub extends zzb implements OnNotificationImageFetched {
+  public abstract class Stub extends BaseStub implements OnNotificationImageFetched {
 
     public Stub() {
       super("com.google.android.clockwork.wcs.api.notification.OnNotificationImageFetched");

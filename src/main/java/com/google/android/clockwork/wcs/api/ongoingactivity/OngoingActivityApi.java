@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityItem;
 
@@ -25,7 +25,7 @@ public interface OngoingActivityApi extends IInterface {
   int subscribe(OngoingActivityApiListener listener) throws RemoteException;
   int unsubscribe(OngoingActivityApiListener listener) throws RemoteException;
 
-  public static abstract class Stub extends zzb implements OngoingActivityApi {
+  public static abstract class Stub extends BaseStub implements OngoingActivityApi {
 
     /**
      * A null binder returns null. A binder in the same process returns its local object directly,

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityItem;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public interface OngoingActivityApiListener extends IInterface {
   /**
    * Client-side receiver for item changes. Code 1 is the only transaction it handles.
    */
-  public static abstract class Stub extends zzb implements OngoingActivityApiListener {
+  public static abstract class Stub extends BaseStub implements OngoingActivityApiListener {
 
     public Stub() {
       super(

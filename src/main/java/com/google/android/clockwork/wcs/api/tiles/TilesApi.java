@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 /**
  * Exposes only the version query. It uses transaction code 11, which must match the service's
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.wcs.zzb;
 public interface TilesApi extends IInterface {
   int getApiVersion() throws RemoteException;
 
-  public abstract static class Stub extends zzb implements TilesApi {
+  public abstract static class Stub extends BaseStub implements TilesApi {
     public static TilesApi asInterface(IBinder iBinder) {
       if (iBinder == null) {
         return null;

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.tiles.TileInstance;
 import com.google.android.libraries.wear.wcs.contract.tiles.TileInstanceConfig;
@@ -24,7 +24,7 @@ public interface TilesApiListener extends IInterface {
   void onJoviTileProviderUpdated(TileInstanceConfig tileConfig) throws RemoteException;
 
 
-  public static abstract class Stub extends zzb implements TilesApiListener {
+  public static abstract class Stub extends BaseStub implements TilesApiListener {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.tiles.TilesApiListener");
     }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface WatchFaceEditingSessionApiListener extends IInterface {
@@ -34,7 +34,7 @@ public interface WatchFaceEditingSessionApiListener extends IInterface {
   void onSessionFinished(java.lang.String sessionId, int reason) throws android.os.RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements WatchFaceEditingSessionApiListener {
+  public abstract class Stub extends BaseStub implements WatchFaceEditingSessionApiListener {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchface.WatchFaceEditingSessionApiListener");
     }

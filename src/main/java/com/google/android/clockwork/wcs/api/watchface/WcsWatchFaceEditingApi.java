@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.EditingSessionRequestConfig;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
@@ -48,7 +48,7 @@ public interface WcsWatchFaceEditingApi extends IInterface {
   /**
    * Base Stub implementation.
    */
-  abstract class Stub extends zzb implements WcsWatchFaceEditingApi {
+  abstract class Stub extends BaseStub implements WcsWatchFaceEditingApi {
     /**
      * A null binder returns null. A same-process implementation is returned directly. Any other
      * binder is wrapped in a Proxy.

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface ActiveWatchFaceChangeListener extends IInterface {
@@ -13,7 +13,7 @@ public interface ActiveWatchFaceChangeListener extends IInterface {
   void onActiveWatchFaceChanged(Bundle watchFaceFavoriteInfo) throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements ActiveWatchFaceChangeListener {
+  public abstract class Stub extends BaseStub implements ActiveWatchFaceChangeListener {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.ActiveWatchFaceChangeListener");
     }

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 public interface ConfigWatchFaceCallback extends IInterface {
 
@@ -13,7 +13,7 @@ public interface ConfigWatchFaceCallback extends IInterface {
   void onFailure() throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements ConfigWatchFaceCallback {
+  public abstract class Stub extends BaseStub implements ConfigWatchFaceCallback {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.ConfigWatchFaceCallback");
     }

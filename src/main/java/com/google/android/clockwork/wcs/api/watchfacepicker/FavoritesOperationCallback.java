@@ -4,14 +4,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 
 public interface FavoritesOperationCallback extends IInterface {
 
   void onCompleted(int status) throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements FavoritesOperationCallback {
+  public abstract class Stub extends BaseStub implements FavoritesOperationCallback {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.FavoritesOperationCallback");
     }

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.GetFavoritesResult;
 
@@ -13,7 +13,7 @@ public interface GetFavoritesCallback extends IInterface {
   void onGetFavoritesResultAvailable(GetFavoritesResult favorites) throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements GetFavoritesCallback {
+  public abstract class Stub extends BaseStub implements GetFavoritesCallback {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.GetFavoritesCallback");
     }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
 public interface WatchFaceChangeApiListener extends IInterface {
@@ -16,7 +16,7 @@ public interface WatchFaceChangeApiListener extends IInterface {
       throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements WatchFaceChangeApiListener {
+  public abstract class Stub extends BaseStub implements WatchFaceChangeApiListener {
     public Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceChangeApiListener");
     }

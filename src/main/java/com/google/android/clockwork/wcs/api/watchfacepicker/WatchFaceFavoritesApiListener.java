@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
 
@@ -22,7 +22,7 @@ public interface WatchFaceFavoritesApiListener extends IInterface {
   void onOrderChanged(int[] orderedFavoriteIds) throws RemoteException;
 
   /** Base Stub implementation. */
-  public abstract class Stub extends zzb implements WatchFaceFavoritesApiListener {
+  public abstract class Stub extends BaseStub implements WatchFaceFavoritesApiListener {
     public Stub() {
       super(
           "com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceFavoritesApiListener");

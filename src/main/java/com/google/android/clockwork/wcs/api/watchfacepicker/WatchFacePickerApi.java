@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.RemoveFavoriteRequest;
 import com.google.android.libraries.wear.wcs.contract.watchfacepicker.WatchFaceInfo;
@@ -24,7 +24,7 @@ public interface WatchFacePickerApi extends IInterface {
    * Base for the service side of this binder interface. Callers in other processes reach it
    * through asInterface, which hands back a Proxy.
    */
-  public abstract static class Stub extends zzb implements WatchFacePickerApi {
+  public abstract static class Stub extends BaseStub implements WatchFacePickerApi {
 
     protected Stub() {
       super("com.google.android.clockwork.wcs.api.watchfacepicker.WatchFacePickerApi");

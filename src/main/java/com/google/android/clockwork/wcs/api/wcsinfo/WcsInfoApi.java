@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.wcs.zza;
-import com.google.android.gms.internal.wcs.zzb;
+import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
 
 public interface WcsInfoApi extends IInterface {
-  public static abstract class Stub extends zzb implements WcsInfoApi {
+  public static abstract class Stub extends BaseStub implements WcsInfoApi {
     
     protected Stub() {
       super("com.google.android.clockwork.wcs.api.wcsinfo.WcsInfoApi");

@@ -1,5 +1,5 @@
 // Stand-in for the WCS host (the system service these machines lack): a client's listener or
-// callback as the host holds it. Each call goes through the project's proxy base (zza) and a
+// callback as the host holds it. Each call goes through the project's proxy base (BaseProxy) and a
 // Parcel to the client's own Stub.
 package com.google.android.wearable.app.wcs;
 
@@ -8,9 +8,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 
-public final class ClientBinder extends zza {
+public final class ClientBinder extends BaseProxy {
 
   /** Writes one call's arguments after the interface token. */
   public interface Args {

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
@@ -24,7 +24,7 @@ public interface CompanionConnectionStatusApi extends IInterface {
 
     public abstract static class Stub extends BaseStub implements CompanionConnectionStatusApi {
 
-        public static class Proxy extends zza implements CompanionConnectionStatusApi {
+        public static class Proxy extends BaseProxy implements CompanionConnectionStatusApi {
 
             @Override
             public int getApiVersion() throws RemoteException {

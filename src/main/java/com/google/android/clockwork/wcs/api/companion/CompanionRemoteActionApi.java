@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
@@ -21,7 +21,7 @@ public interface CompanionRemoteActionApi extends IInterface {
 
     public abstract class Stub extends BaseStub implements CompanionRemoteActionApi {
 
-        public static class Proxy extends zza implements CompanionRemoteActionApi {
+        public static class Proxy extends BaseProxy implements CompanionRemoteActionApi {
             Proxy(IBinder binder) {
                 super(binder, "com.google.android.clockwork.wcs.api.companion.CompanionRemoteActionApi");
             }

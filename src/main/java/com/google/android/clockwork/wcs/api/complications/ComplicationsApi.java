@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.complications.ProviderApp;
@@ -72,7 +72,7 @@ public interface ComplicationsApi extends IInterface {
 
     public abstract static class Stub extends BaseStub implements ComplicationsApi {
 
-        public static class Proxy extends zza implements ComplicationsApi {
+        public static class Proxy extends BaseProxy implements ComplicationsApi {
             Proxy(IBinder binder) {
                 super(binder, "com.google.android.clockwork.wcs.api.complications.ComplicationsApi");
             }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
@@ -30,7 +30,7 @@ public interface HeadsUpNotificationApi extends IInterface {
       return new Proxy(iBinder);
     }
 
-    public static class Proxy extends zza implements HeadsUpNotificationApi {
+    public static class Proxy extends BaseProxy implements HeadsUpNotificationApi {
       Proxy(IBinder iBinder) {
         super(iBinder, "com.google.android.clockwork.wcs.api.hun.HeadsUpNotificationApi");
       }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 
@@ -65,7 +65,7 @@ public interface MediaControlApi extends IInterface {
       return new Proxy(binder);
     }
 
-    public static class Proxy extends zza implements MediaControlApi {
+    public static class Proxy extends BaseProxy implements MediaControlApi {
 
       Proxy(IBinder binder) {
         super(binder, "com.google.android.clockwork.wcs.api.media.MediaControlApi");

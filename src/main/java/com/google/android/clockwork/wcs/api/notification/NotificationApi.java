@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.notification.NotificationListenerService;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
@@ -121,7 +121,7 @@ public interface NotificationApi extends IInterface {
      * read the result, then recycle the reply. The result must be read before recycle, because a
      * recycled Parcel can be handed out again and overwritten.
      */
-    public static class Proxy extends zza implements NotificationApi {
+    public static class Proxy extends BaseProxy implements NotificationApi {
 
       /**
        * Package-private, so callers get instances only through asInterface.

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityItem;
@@ -50,7 +50,7 @@ public interface OngoingActivityApi extends IInterface {
       super("com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi");
     }
 
-    public static class Proxy extends zza implements OngoingActivityApi {
+    public static class Proxy extends BaseProxy implements OngoingActivityApi {
       Proxy(IBinder binder) {
         super(
             binder, "com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi");

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 
 /**
@@ -32,7 +32,7 @@ public interface TilesApi extends IInterface {
       super("com.google.android.clockwork.wcs.api.tiles.TilesApi");
     }
 
-    public static class Proxy extends zza implements TilesApi {
+    public static class Proxy extends BaseProxy implements TilesApi {
       Proxy(IBinder iBinder) {
         super(iBinder, "com.google.android.clockwork.wcs.api.tiles.TilesApi");
       }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.EditingSessionRequestConfig;
@@ -68,7 +68,7 @@ public interface WcsWatchFaceEditingApi extends IInterface {
       super("com.google.android.clockwork.wcs.api.watchface.WcsWatchFaceEditingApi");
     }
 
-    public static class Proxy extends zza implements WcsWatchFaceEditingApi {
+    public static class Proxy extends BaseProxy implements WcsWatchFaceEditingApi {
       Proxy(IBinder remote) {
         super(remote, "com.google.android.clockwork.wcs.api.watchface.WcsWatchFaceEditingApi");
       }

@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.watchface.RemoveFavoriteRequest;
@@ -53,7 +53,7 @@ public interface WatchFacePickerApi extends IInterface {
      * what the remote side reads. Renumbering a code or reordering writes breaks calls to services
      * already built against these codes.
      */
-    public static class Proxy extends zza
+    public static class Proxy extends BaseProxy
         implements WatchFacePickerApi {
       Proxy(IBinder obj) {
         super(obj, "com.google.android.clockwork.wcs.api.watchfacepicker.WatchFacePickerApi");

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.wcs.zza;
+import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
 import com.google.android.gms.internal.wcs.zzc;
 import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
@@ -29,7 +29,7 @@ public interface WcsInfoApi extends IInterface {
       return (iInterface instanceof WcsInfoApi) ? (WcsInfoApi)iInterface : new Proxy(binder);
     }
     
-    public static class Proxy extends zza implements WcsInfoApi {
+    public static class Proxy extends BaseProxy implements WcsInfoApi {
       Proxy(IBinder binder) {
         super(binder, "com.google.android.clockwork.wcs.api.wcsinfo.WcsInfoApi");
       }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.wcs;
+package com.google.android.aidl;
 
 import android.os.IBinder;
 import android.os.IInterface;
@@ -9,11 +9,11 @@ import android.os.RemoteException;
  * Base of the AIDL proxies: holds the remote binder and its descriptor, and runs each call as one
  * transaction.
  */
-public class zza implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder zza;
     private final String zzb;
 
-    protected zza(IBinder remote, String descriptor) {
+    protected BaseProxy(IBinder remote, String descriptor) {
         this.zza = remote;
         this.zzb = descriptor;
     }

@@ -10,23 +10,23 @@ import android.os.RemoteException;
  * transaction.
  */
 public class BaseProxy implements IInterface {
-    private final IBinder zza;
-    private final String zzb;
+    private final IBinder remote;
+    private final String descriptor;
 
     protected BaseProxy(IBinder remote, String descriptor) {
-        this.zza = remote;
-        this.zzb = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return zza;
+        return remote;
     }
 
     /** A new request that starts with the interface token the stub enforces. */
     protected final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(zzb);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
@@ -37,7 +37,7 @@ public class BaseProxy implements IInterface {
     protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            zza.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } catch (RuntimeException e) {
             reply.recycle();
@@ -51,7 +51,7 @@ public class BaseProxy implements IInterface {
     /** Sends the request without waiting for a reply, then recycles it. */
     protected final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            zza.transact(code, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

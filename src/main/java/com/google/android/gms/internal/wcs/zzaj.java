@@ -27,9 +27,9 @@ public final class zzaj<V> extends zzak<V> {
                     // this call. Only the first context passed is ever used.
                     Context applicationContext = context.getApplicationContext();
                     if (applicationContext != null) {
-                        this.zzc = contextSupplier = new zzai(this, applicationContext, (zzag) null);
+                        this.zzc = contextSupplier = new zzai(this, applicationContext, null);
                     } else {
-                        this.zzc = contextSupplier = new zzai(this, context, (zzag) null);
+                        this.zzc = contextSupplier = new zzai(this, context, null);
                     }
                 }
             }

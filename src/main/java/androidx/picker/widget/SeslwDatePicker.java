@@ -125,8 +125,8 @@ public class SeslwDatePicker extends LinearLayout {
         int endYear = a.getInt(R.styleable.DatePicker_android_endYear, 2100);
         // Only the date is set, so min and max keep the current time of day. With the defaults,
         // the range is 1 Jan 1902 to 31 Dec 2100.
-        this.mMinDate.set(startYear, 0, 1);
-        this.mMaxDate.set(endYear, 11, 31);
+        this.mMinDate.set(startYear, Calendar.JANUARY, 1);
+        this.mMaxDate.set(endYear, Calendar.DECEMBER, 31);
         LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService("layout_inflater");
         // The layout must be attached before the findViewById calls below, or they return null.
         inflater.inflate(R.layout.sesl_date_picker, this, true);
@@ -145,10 +145,10 @@ public class SeslwDatePicker extends LinearLayout {
         this.mSpinnerLayout = (SeslwDatePickerSpinnerLayout) this.findViewById(R.id.sesl_date_picker_spinner_view);
         this.mSpinnerLayout.setOnSpinnerDateChangedListener(new SeslwDatePickerSpinnerLayout.OnSpinnerDateChangedListener() {
             public void onDateChanged(SeslwDatePickerSpinnerLayout spinnerLayout, int year, int month, int dayOfMonth) {
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-                mCurrentDate.set(1, year);
-                mCurrentDate.set(2, month);
-                mCurrentDate.set(5, dayOfMonth);
+                // MONTH is zero-based.
+                mCurrentDate.set(Calendar.YEAR, year);
+                mCurrentDate.set(Calendar.MONTH, month);
+                mCurrentDate.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 if (mIsLunar) {
                     mLunarCurrentYear = year;
                     mLunarCurrentMonth = month;
@@ -215,7 +215,7 @@ public class SeslwDatePicker extends LinearLayout {
                 SeslwDatePicker.this.onDateChanged();
             }
         });
-        this.mSpinnerLayout.updateDate(this.mCurrentDate.get(1), this.mCurrentDate.get(2), this.mCurrentDate.get(5));
+        this.mSpinnerLayout.updateDate(this.mCurrentDate.get(Calendar.YEAR), this.mCurrentDate.get(Calendar.MONTH), this.mCurrentDate.get(Calendar.DAY_OF_MONTH));
         this.mSpinnerLayout.setMinDate(this.mMinDate.getTimeInMillis());
         this.mSpinnerLayout.setMaxDate(this.mMaxDate.getTimeInMillis());
         this.mDatePickerLayout = (LinearLayout) this.findViewById(R.id.sesl_date_picker_layout);
@@ -283,9 +283,9 @@ public class SeslwDatePicker extends LinearLayout {
     */
    private void clearCalendar(Calendar cal, int year, int month, int date) {
       cal.clear();
-      cal.set(1, year);
-      cal.set(2, month);
-      cal.set(5, date);
+      cal.set(Calendar.YEAR, year);
+      cal.set(Calendar.MONTH, month);
+      cal.set(Calendar.DAY_OF_MONTH, date);
    }
 
    /**
@@ -294,9 +294,9 @@ public class SeslwDatePicker extends LinearLayout {
     */
    private void onDateChanged() {
        if (this.mOnDateChangedListener != null) {
-           int year = this.mCurrentDate.get(1);
-           int month = this.mCurrentDate.get(2);
-           int day = this.mCurrentDate.get(5);
+           int year = this.mCurrentDate.get(Calendar.YEAR);
+           int month = this.mCurrentDate.get(Calendar.MONTH);
+           int day = this.mCurrentDate.get(Calendar.DAY_OF_MONTH);
            if (this.mIsLunar) {
                year = this.mLunarCurrentYear;
                month = this.mLunarCurrentMonth;
@@ -313,28 +313,28 @@ public class SeslwDatePicker extends LinearLayout {
         if (this.mIsLunar) {
             return this.mLunarCurrentYear;
         }
-        return this.mCurrentDate.get(1);
+        return this.mCurrentDate.get(Calendar.YEAR);
     }
 
    public int getMonth() {
        if (this.mIsLunar) {
            return this.mLunarCurrentMonth;
        }
-      return this.mCurrentDate.get(2);
+      return this.mCurrentDate.get(Calendar.MONTH);
    }
 
     public int getDayOfMonth() {
         if (this.mIsLunar) {
             return this.mLunarCurrentDay;
         }
-        return this.mCurrentDate.get(5);
+        return this.mCurrentDate.get(Calendar.DAY_OF_MONTH);
     }
 
     public void setMinDate(long validStartDate) {
         this.mTempMinMaxDate.setTimeInMillis(validStartDate);
-        // Compares year and day-of-year (field 6) only. A new bound on the same calendar day as
+        // Compares year and day-of-year only. A new bound on the same calendar day as
         // the current one changes nothing and is not passed to the spinner.
-        if (this.mTempMinMaxDate.get(1) != this.mMinDate.get(1) || this.mTempMinMaxDate.get(6) != this.mMinDate.get(6)) {
+        if (this.mTempMinMaxDate.get(Calendar.YEAR) != this.mMinDate.get(Calendar.YEAR) || this.mTempMinMaxDate.get(Calendar.DAY_OF_YEAR) != this.mMinDate.get(Calendar.DAY_OF_YEAR)) {
             if (this.mIsLunar) {
                 this.setTotalMonthCountWithLeap();
             }
@@ -351,7 +351,7 @@ public class SeslwDatePicker extends LinearLayout {
 
    public void setMaxDate(long validEndDate) {
        this.mTempMinMaxDate.setTimeInMillis(validEndDate);
-       if (this.mTempMinMaxDate.get(1) != this.mMaxDate.get(1) || this.mTempMinMaxDate.get(6) != this.mMaxDate.get(6)) {
+       if (this.mTempMinMaxDate.get(Calendar.YEAR) != this.mMaxDate.get(Calendar.YEAR) || this.mTempMinMaxDate.get(Calendar.DAY_OF_YEAR) != this.mMaxDate.get(Calendar.DAY_OF_YEAR)) {
            if (this.mIsLunar) {
                this.setTotalMonthCountWithLeap();
            }
@@ -366,19 +366,19 @@ public class SeslwDatePicker extends LinearLayout {
    }
 
    int getMinYear() {
-      return this.mMinDate.get(1);
+      return this.mMinDate.get(Calendar.YEAR);
    }
 
    int getMaxYear() {
-      return this.mMaxDate.get(1);
+      return this.mMaxDate.get(Calendar.YEAR);
    }
 
    int getMinMonth() {
-      return this.mMinDate.get(2);
+      return this.mMinDate.get(Calendar.MONTH);
    }
 
    int getMaxMonth() {
-      return this.mMaxDate.get(2);
+      return this.mMaxDate.get(Calendar.MONTH);
    }
 
    @Override
@@ -407,8 +407,7 @@ public class SeslwDatePicker extends LinearLayout {
    }
 
    private String getFormattedCurrentDate() {
-      // Flags 20 are FORMAT_SHOW_DATE plus FORMAT_SHOW_YEAR.
-      return DateUtils.formatDateTime(this.mContext, this.mCurrentDate.getTimeInMillis(), 20);
+      return DateUtils.formatDateTime(this.mContext, this.mCurrentDate.getTimeInMillis(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
    }
 
     protected void onConfigurationChanged(Configuration newConfig) {
@@ -469,9 +468,9 @@ public class SeslwDatePicker extends LinearLayout {
      */
     protected Parcelable onSaveInstanceState() {
         Parcelable superState = super.onSaveInstanceState();
-        int year = this.mCurrentDate.get(1);
-        int month = this.mCurrentDate.get(2);
-        int day = this.mCurrentDate.get(5);
+        int year = this.mCurrentDate.get(Calendar.YEAR);
+        int month = this.mCurrentDate.get(Calendar.MONTH);
+        int day = this.mCurrentDate.get(Calendar.DAY_OF_MONTH);
         if (this.mIsLunar) {
             year = this.mLunarCurrentYear;
             month = this.mLunarCurrentMonth;
@@ -497,7 +496,7 @@ public class SeslwDatePicker extends LinearLayout {
         this.mMaxDate.setTimeInMillis(ss.getMaxDate());
         this.mSpinnerLayout.setMinDate(this.mMinDate.getTimeInMillis());
         this.mSpinnerLayout.setMaxDate(this.mMaxDate.getTimeInMillis());
-        this.mSpinnerLayout.updateDate(this.mCurrentDate.get(1), this.mCurrentDate.get(2), this.mCurrentDate.get(5));
+        this.mSpinnerLayout.updateDate(this.mCurrentDate.get(Calendar.YEAR), this.mCurrentDate.get(Calendar.MONTH), this.mCurrentDate.get(Calendar.DAY_OF_MONTH));
     }
 
     private boolean isRTL() {
@@ -626,8 +625,7 @@ public class SeslwDatePicker extends LinearLayout {
 
    /**
     * The null check is needed because inflation in the constructor triggers layout requests before
-    * the spinner field is assigned. Visibility 0 is VISIBLE, so hidden spinners are not re-laid
-    * out.
+    * the spinner field is assigned. Hidden spinners are not re-laid out.
     */
    public void requestLayout() {
       super.requestLayout();

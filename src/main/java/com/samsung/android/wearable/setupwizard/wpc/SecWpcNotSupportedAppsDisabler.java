@@ -53,8 +53,8 @@ public class SecWpcNotSupportedAppsDisabler {
                     }
                     if (found) {
                         Log.d("SecWpcNotSupportedAppsDisabler", "disable app");
-                        // 2 is COMPONENT_ENABLED_STATE_DISABLED, and flag 1 is DONT_KILL_APP.
-                        packageManager.setApplicationEnabledSetting(packageInfo.packageName, 2, 1);
+                        packageManager.setApplicationEnabledSetting(packageInfo.packageName,
+                                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
             }

@@ -87,8 +87,7 @@ public class WearButtonGroup extends LinearLayout
         super(context);
         checkedId = -1;
         protectFromCheckedChange = false;
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         init();
     }
 
@@ -96,8 +95,7 @@ public class WearButtonGroup extends LinearLayout
         super(context, attrs);
         checkedId = -1;
         protectFromCheckedChange = false;
-        // 1 is LinearLayout.VERTICAL.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         init();
     }
 
@@ -148,8 +146,7 @@ public class WearButtonGroup extends LinearLayout
     }
 
     protected LinearLayout.LayoutParams generateDefaultLayoutParams() {
-        // -2 is WRAP_CONTENT for both width and height.
-        return new LinearLayout.LayoutParams(-2, -2);
+        return new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     }
 
     public void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {

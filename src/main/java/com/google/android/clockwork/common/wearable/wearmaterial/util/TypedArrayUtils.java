@@ -20,8 +20,7 @@ public class TypedArrayUtils {
     public static int getAttr(Context context, int primaryAttr, int secondaryAttr) {
         TypedValue value = new TypedValue();
         context.getTheme().resolveAttribute(primaryAttr, value, true);
-        // Type 0 is TypedValue.TYPE_NULL, meaning the theme lacks primaryAttr, so secondaryAttr is
-        // returned unchecked.
-        return value.type != 0 ? primaryAttr : secondaryAttr;
+        // TYPE_NULL means the theme lacks primaryAttr, so secondaryAttr is returned unchecked.
+        return value.type != TypedValue.TYPE_NULL ? primaryAttr : secondaryAttr;
     }
 }

@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -268,8 +269,7 @@ public class SecConfirmFragment extends Fragment implements SecFragmentBackListe
             fragment.getView().setVisibility(View.VISIBLE);
             mStarted = SecSwipeDismissUtil.resetTransition(fragment.getView(),mContentView);
             fragmentManager.popBackStack();
-            // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-            getActivity().getWindow().getDecorView().sendAccessibilityEvent(8);
+            getActivity().getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
         // Swipe dismissal and the cancel button both end here, so both report a rejection in
         // confirm mode unless the pairing was already confirmed.

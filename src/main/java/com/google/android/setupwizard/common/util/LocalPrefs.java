@@ -9,6 +9,6 @@ public class LocalPrefs {
     // device.
     return context
         .createDeviceProtectedStorageContext()
-        .getSharedPreferences("SetupWizardLocalPrefs", 0);
+        .getSharedPreferences("SetupWizardLocalPrefs", Context.MODE_PRIVATE);
   }
 }

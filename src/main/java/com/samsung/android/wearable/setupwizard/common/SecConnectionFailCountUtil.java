@@ -15,7 +15,7 @@ public class SecConnectionFailCountUtil {
 
     public static int getCount(Context context) {
         Log.d(TAG, "getCount");
-        SharedPreferences prohibited = context.getSharedPreferences(PREF_FILENAME, 0);
+        SharedPreferences prohibited = context.getSharedPreferences(PREF_FILENAME, Context.MODE_PRIVATE);
         // -1 marks an absent key. Any negative stored value is reported as 0.
         int get = Integer.valueOf(prohibited.getInt(CONNECTION_FAIL_COUNT_VALUES, -1));
         if (get < 0) {
@@ -27,7 +27,7 @@ public class SecConnectionFailCountUtil {
     }
 
     public static void increaseCount(Context context) {
-        SharedPreferences prohibited = context.getSharedPreferences(PREF_FILENAME, 0);
+        SharedPreferences prohibited = context.getSharedPreferences(PREF_FILENAME, Context.MODE_PRIVATE);
         int get = Integer.valueOf(prohibited.getInt(CONNECTION_FAIL_COUNT_VALUES, -1));
         // An absent or negative count is written as 1. commit writes synchronously, so a following
         // getCount sees the new value.

@@ -78,7 +78,7 @@ public class KeyAttestationTest {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         List<X509Certificate> phoneChain = new ArrayList<>(Arrays.asList(
-                (X509Certificate[]) Arrays.copyOf(keyStore.getCertificateChain("PHONE_SAK"), 2,
+                Arrays.copyOf(keyStore.getCertificateChain("PHONE_SAK"), 2,
                         X509Certificate[].class)));
         byte[] phoneKeyBase64 = Base64.encode(phoneKey.getEncoded(), Base64.DEFAULT);
         byte[] phoneChainBytes = gzip(CryptoHelper.serializeCertificateChain(phoneChain));

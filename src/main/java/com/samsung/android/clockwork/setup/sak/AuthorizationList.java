@@ -35,7 +35,7 @@ public class AuthorizationList {
             final int tag = taggedObject.getTagNo();
             // Tag number of the origin entry
             if (tag == 702) {
-                origin = Asn1Utils.getIntegerFromAsn1(((ASN1TaggedObject)taggedObject).getExplicitBaseObject());
+                origin = Asn1Utils.getIntegerFromAsn1(taggedObject.getExplicitBaseObject());
                 break;
             }
             taggedObject = parseAsn1TaggedObject(sequenceParser);

@@ -46,8 +46,8 @@ public class SecRecyclerViewLayoutManager extends WearableLinearLayoutManager.La
                 .getHeight()) + centerOffset;
 
         // Ranges from 1.0 at the exact center down to 0.5 at or beyond the edges.
-        float transitionEffect = (float) (1 - Math.min(
-                Math.abs(0.5f - yRelativeToCenterOffset), 0.50f));
+        float transitionEffect = 1 - Math.min(
+                Math.abs(0.5f - yRelativeToCenterOffset), 0.50f);
 
         child.setScaleX(transitionEffect);
         child.setScaleY(transitionEffect);

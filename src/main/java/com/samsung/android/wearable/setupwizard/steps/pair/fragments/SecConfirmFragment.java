@@ -350,7 +350,7 @@ public class SecConfirmFragment extends Fragment implements SecFragmentBackListe
                             0,
                             value + animRange,
                             0,
-                            new int[]{0xffffffff, (int) 0x80ffffff, (int) 0x80ffffff, 0xffffffff},
+                            new int[]{0xffffffff, 0x80ffffff, 0x80ffffff, 0xffffffff},
                             new float[]{0, 0.3F, 0.6F, 1},
                             Shader.TileMode.CLAMP);
                     guideTextView.getPaint().setShader(gradient);

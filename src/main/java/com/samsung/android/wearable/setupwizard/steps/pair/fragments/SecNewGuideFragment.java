@@ -286,7 +286,7 @@ public class SecNewGuideFragment extends Fragment implements SecFragmentBackList
         // Scrolling and the scroll bar stay off until the buttons animation ends.
         guideScrollView.setScrollingEnabled(false);
         guideScrollView.setVerticalScrollBarEnabled(false);
-        skipTouchArea= (View)view.findViewById(R.id.skipTouchArea);
+        skipTouchArea= view.findViewById(R.id.skipTouchArea);
 
         descriptionTextView = (TextView) view.findViewById(R.id.description_for_connection);
 

@@ -83,8 +83,7 @@ public class Crypto {
     synchronized PublicKey getPublicKeyFromEncoded(byte[] encoded) {
         try {
             X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(encoded);
-            PublicKey pubKey = keyFactory.generatePublic(x509KeySpec);
-            return pubKey;
+            return keyFactory.generatePublic(x509KeySpec);
         } catch (InvalidKeySpecException e) {
             Log.d(TAG, "getPublicKeyFromEncoded" + e.getMessage());
         }

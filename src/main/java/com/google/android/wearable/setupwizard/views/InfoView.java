@@ -44,15 +44,14 @@ public class InfoView extends RecyclerView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.InfoView);
         try {
             ArrayList<ItemDecoration> decorations = new ArrayList<ItemDecoration>();
-            // Index 1 names the divider style and index 0 the border style; decorations are added
-            // in that order.
-            if (a.hasValue(1)) {
-                int style = a.getResourceId(1, 0);
+            // The divider decoration is added before the border one.
+            if (a.hasValue(R.styleable.InfoView_infoDividerStyle)) {
+                int style = a.getResourceId(R.styleable.InfoView_infoDividerStyle, 0);
                 decorations.add(getDividerDecoration(context, style));
             }
 
-            if (a.hasValue(0)) {
-                int style = a.getResourceId(0, 0);
+            if (a.hasValue(R.styleable.InfoView_infoBorderStyle)) {
+                int style = a.getResourceId(R.styleable.InfoView_infoBorderStyle, 0);
                 decorations.add(getBorderDecoration(context, style));
             }
 
@@ -74,12 +73,11 @@ public class InfoView extends RecyclerView {
                 R.styleable.DividerDecoration);
 
         try {
-            // Indexes 0 and 1 are the active and ambient drawables, 3 the padding and 2 the arrow
-            // height; missing dimensions become 0.
-            Drawable drawable = a.getDrawable(0);
-            Drawable ambientDrawable = a.getDrawable(1);
-            int padding = a.getDimensionPixelOffset(3, 0);
-            int height = a.getDimensionPixelOffset(2, 0);
+            // Missing dimensions become 0.
+            Drawable drawable = a.getDrawable(R.styleable.DividerDecoration_infoDivider);
+            Drawable ambientDrawable = a.getDrawable(R.styleable.DividerDecoration_infoDividerAmbient);
+            int padding = a.getDimensionPixelOffset(R.styleable.DividerDecoration_infoDividerPadding, 0);
+            int height = a.getDimensionPixelOffset(R.styleable.DividerDecoration_infoDividerArrowHeight, 0);
             return new DividerItemDecoration(drawable, ambientDrawable, height, padding);
         } finally {
             a.recycle();
@@ -93,8 +91,8 @@ public class InfoView extends RecyclerView {
         try {
             // With both bases 1, "10%" and "10%p" both give 0.1; a missing value gives 0, meaning
             // no offset.
-            float topPercent = a.getFraction(1, 1, 1, 0f);
-            float bottomPercent = a.getFraction(0, 1, 1, 0f);
+            float topPercent = a.getFraction(R.styleable.BorderDecoration_infoBorderTop, 1, 1, 0f);
+            float bottomPercent = a.getFraction(R.styleable.BorderDecoration_infoBorderBottom, 1, 1, 0f);
             return new BorderItemDecoration(topPercent, bottomPercent);
         } finally {
             a.recycle();

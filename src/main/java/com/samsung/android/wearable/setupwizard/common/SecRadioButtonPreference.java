@@ -47,9 +47,8 @@ public class SecRadioButtonPreference extends CheckBoxPreference {
         TypedArray  a = context.obtainStyledAttributes(
                 attrs, R.styleable.SecRadioButtonPreference, defStyle, defStyleRes);
 
-        // Index 0 is the first attribute of the SecRadioButtonPreference styleable. The entry
-        // value is null when the XML omits it.
-        mEntryValue = a.getString(0);
+        // The entry value is null when the XML omits it.
+        mEntryValue = a.getString(R.styleable.SecRadioButtonPreference_entryValue);
         a.recycle();
     }
 

@@ -22,7 +22,7 @@ public class WearButtonGroup extends LinearLayout
 
     public interface OnCheckedChangeListener
     {
-        void onCheckedChanged(WearButtonGroup p0, int p1);
+        void onCheckedChanged(WearButtonGroup group, int checkedId);
     }
 
     private class CheckedStateTracker implements WearButton.WidgetOnCheckedChangeListener

@@ -11,5 +11,5 @@ public interface DiffDescriber<T> {
      * @param after The changed object.
      */
     void describeDiffs(
-            zzac writer, T before, T after, boolean includeUnchangedFields);
+            IndentingPrinter writer, T before, T after, boolean includeUnchangedFields);
 }

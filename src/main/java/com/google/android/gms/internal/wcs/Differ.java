@@ -18,5 +18,5 @@ public interface Differ<T> {
      * @param after The changed object.
      */
     void describeDiffs(
-            zzac writer, T before, T after, boolean includeUnchangedFields);
+            IndentingPrinter writer, T before, T after, boolean includeUnchangedFields);
 }

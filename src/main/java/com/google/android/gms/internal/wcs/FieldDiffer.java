@@ -15,7 +15,7 @@ public final class FieldDiffer<T, V> implements Differ<T> {
 
     @Override
     public void describeDiffs(
-            zzac writer, T a, T b, boolean includeUnchangedFields) {
+            IndentingPrinter writer, T a, T b, boolean includeUnchangedFields) {
         if (a == b) {
             return;
         }

@@ -31,7 +31,7 @@ public final class IndexedDiffer<T, E> implements Differ<T> {
 
     @Override
     public void describeDiffs(
-            zzac writer, T a, T b, boolean includeUnchangedFields) {
+            IndentingPrinter writer, T a, T b, boolean includeUnchangedFields) {
         if (a == b) {
             return;
         }
@@ -53,9 +53,9 @@ public final class IndexedDiffer<T, E> implements Differ<T> {
             E itemB = (i < lengthB) ? accessor.get(b, i) : null;
             if (elementDiffer.hasDiffs(itemA, itemB)) {
                 writer.println(String.format("i=%d", i));
-                writer.zzb();
+                writer.increaseIndent();
                 elementDiffer.describeDiffs(writer, itemA, itemB, includeUnchangedFields);
-                writer.zza();
+                writer.decreaseIndent();
             }
         }
     }

@@ -10,7 +10,7 @@ public final class NullSafeDiffer<T> implements Differ<T> {
 
     @Override
     public void describeDiffs(
-            zzac writer, T a, T b, boolean includeUnchangedFields) {
+            IndentingPrinter writer, T a, T b, boolean includeUnchangedFields) {
         // Without a describer, differences are still detected but nothing is printed.
         if (describer != null) {
             describer.describeDiffs(writer, a, b, includeUnchangedFields);

@@ -13,7 +13,7 @@ public final class ObjectDiffDescriber implements DiffDescriber<Object> {
 
     @Override
     public void describeDiffs(
-            zzac writer, Object before, Object after, boolean includeUnchangedFields) {
+            IndentingPrinter writer, Object before, Object after, boolean includeUnchangedFields) {
         // No equality check is made: equal non-null values still print a line. Callers decide via
         // hasDiffs.
         String beforeString = (before == null) ? null : before.toString();

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.wcs;
 public class zzaa<T, E extends Enum<E> & FieldDifferProvider<T>> implements Differ<T> {
     @Override
     public void describeDiffs(
-            zzac writer,
+            IndentingPrinter writer,
             T expected,
             T actual,
             boolean showExtraInfo) {
@@ -20,9 +20,9 @@ public class zzaa<T, E extends Enum<E> & FieldDifferProvider<T>> implements Diff
             // deeper.
             if (fieldDiffer.hasDiffs(expected, actual)) {
                 writer.println(String.valueOf(field));
-                writer.zzb();
+                writer.increaseIndent();
                 fieldDiffer.describeDiffs(writer, expected, actual, showExtraInfo);
-                writer.zza();
+                writer.decreaseIndent();
                 anyDiffs = true;
             }
         }

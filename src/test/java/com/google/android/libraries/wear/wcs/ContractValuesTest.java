@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.clockwork.wcs.api.complications.ComplicationConfigMapping;
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 import com.google.android.libraries.wear.wcs.contract.media.CustomActionData;
@@ -83,7 +83,7 @@ public class ContractValuesTest {
     StreamItemIdAndRevision gone =
         StreamItemIdAndRevision.newBuilder().setPackageName("chat.pkg").setId(2).build();
     StringWriter description = new StringWriter();
-    new StreamItemDiffer().describeDiffs(new zzac(description, "  "), before, after, false);
+    new StreamItemDiffer().describeDiffs(new IndentingPrinter(description, "  "), before, after, false);
 
     assertTrue(StreamItemDiffer.isUpdated(after, before));
     assertTrue(description.toString().contains("TITLE\n  [(2 chars)] vs [(5 chars)]\n"));

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 
 import java.util.Objects;
 
@@ -29,21 +29,21 @@ public class StreamItem implements HasStreamItemId, Parcelable {
   private final StreamItemData data;
 
   /**
-   * Writes id and then data, each through its own dumpState. The zzb() call at the start is
-   * matched by zza() at the end.
+   * Writes id and then data, each through its own dumpState. The increaseIndent() call at the
+   * start is matched by decreaseIndent() at the end.
    */
-  public void dumpState(zzac pw, boolean flush) {
-    pw.zzf("%s {\n", StreamItem.class.getSimpleName());
-    pw.zzb();
+  public void dumpState(IndentingPrinter pw, boolean flush) {
+    pw.printf("%s {\n", StreamItem.class.getSimpleName());
+    pw.increaseIndent();
 
-    pw.zzc("id=");
+    pw.print("id=");
     id.dumpState(pw, flush);
 
-    pw.zzc("data=");
+    pw.print("data=");
     data.dumpState(pw, flush);
 
     pw.println("}");
-    pw.zza();
+    pw.decreaseIndent();
   }
 
   @Override

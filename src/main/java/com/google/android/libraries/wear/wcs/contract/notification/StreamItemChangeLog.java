@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.zzal;
 import com.google.common.collect.ImmutableList;
 
@@ -62,7 +62,7 @@ public class StreamItemChangeLog {
             return null;
         }
         StringWriter sb = new StringWriter();
-        zzac writer = new zzac(sb, "  ");
+        IndentingPrinter writer = new IndentingPrinter(sb, "  ");
         if (uniquePrefix != null) {
             writer.println("\"" + uniquePrefix + "\"");
         }
@@ -79,7 +79,7 @@ public class StreamItemChangeLog {
     /**
      * Writes all log entries to the printer.
      */
-    public void dump(zzac printer) {
+    public void dump(IndentingPrinter printer) {
         // One clock reading serves as the baseline for every entry, so all ages are measured from
         // the same instant.
         long time = clock.zzb();
@@ -94,7 +94,7 @@ public class StreamItemChangeLog {
      * Writes the first log entry with the specified revision number to the printer.
      * If an entry with the specified revision number doesn't exist, nothing happens.
      */
-    public void dump(zzac printer, long revisionToDump) {
+    public void dump(IndentingPrinter printer, long revisionToDump) {
         List<LogEntry> entries = log;
         int size = entries.size();
         for (int i = 0; i < size; i++) {
@@ -131,7 +131,7 @@ public class StreamItemChangeLog {
         /**
          * @param baseTime the millis baseline we should be comparing against
          */
-        public void dump(zzac writer, long baseTime) {
+        public void dump(IndentingPrinter writer, long baseTime) {
             writer.println(
                     String.format(
                             Locale.getDefault(),
@@ -139,9 +139,9 @@ public class StreamItemChangeLog {
                             new SimpleDateFormat("MM-dd HH:mm:ss.SSSSSS", Locale.getDefault()).format(new Date(displayTime)),
                             revision,
                             diffString(baseTime - deltaTime)));
-            writer.zzb();
+            writer.increaseIndent();
             writer.println(message);
-            writer.zza();
+            writer.decreaseIndent();
         }
 
         private String diffString(long diff) {

@@ -26,7 +26,7 @@ import androidx.core.app.NotificationCompat.Action;
 import androidx.core.app.NotificationCompat.MessagingStyle.Message;
 
 import com.google.android.gms.internal.wcs.zzab;
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.zzaf;
 import com.google.android.gms.internal.wcs.NotificationActionParcels;
 import com.google.android.gms.internal.wcs.CharSequenceParcels;
@@ -1219,12 +1219,12 @@ public abstract class StreamItemData implements Parcelable {
   }
 
   /** Logs additional state information about this {@link StreamItemData} to {@code writer}. */
-  public void dumpState(zzac writer, boolean detailed) {
-    writer.zzf("%s {\n", getClass().getSimpleName());
-    writer.zzb();
+  public void dumpState(IndentingPrinter writer, boolean detailed) {
+    writer.printf("%s {\n", getClass().getSimpleName());
+    writer.increaseIndent();
     writer.println(toString());
     writer.println("}");
-    writer.zza();
+    writer.decreaseIndent();
   }
 
   /** Creates a copy of this {@link StreamItemData} with its change log set to {@code changeLog}. */

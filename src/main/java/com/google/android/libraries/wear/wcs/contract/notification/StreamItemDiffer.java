@@ -6,7 +6,7 @@ import androidx.core.app.RemoteInput;
 
 import com.google.android.gms.internal.wcs.zzaa;
 import com.google.android.gms.internal.wcs.zzab;
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.ObjectDiffDescriber;
 import com.google.android.gms.internal.wcs.NullSafeDiffer;
 import com.google.android.gms.internal.wcs.Differ;
@@ -100,7 +100,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   @Override
   public void describeDiffs(
-      zzac output, StreamItemData a, StreamItemData b, boolean isVerbose) {
+      IndentingPrinter output, StreamItemData a, StreamItemData b, boolean isVerbose) {
     // Delegates to the shared differ; see isUpdated.
     differ.describeDiffs(output, a, b, isVerbose);
   }
@@ -323,7 +323,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
           new Differ<StreamItemData>() {
             @Override
             public void describeDiffs(
-                zzac output, StreamItemData a, StreamItemData b, boolean isVerbose) {
+                IndentingPrinter output, StreamItemData a, StreamItemData b, boolean isVerbose) {
               output.println(
                   String.format(
                       "[%s] vs [%s]",

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 
@@ -138,18 +138,18 @@ public final class StreamItemIdAndRevision implements Parcelable {
   /**
    * Writes the StreamItemIdAndRevision information in a structured format to the given writer.
    */
-  public void dumpState(zzac writer, boolean dumpAll) {
-    writer.zzf("%s {\n", StreamItemIdAndRevision.class.getSimpleName());
-    writer.zzb();
-    writer.zze(KEY_NOTIF_KEY, this.notifKey);
-    writer.zze(KEY_PACKAGE_NAME, this.packageName);
-    writer.zze(KEY_TAG, this.tag);
-    writer.zze(KEY_ID, this.id);
-    writer.zze(KEY_REVISION, this.revision);
-    writer.zze(KEY_ORIGINAL_REVISION, this.originalRevision);
-    writer.zzd(KEY_UPDATE_COUNT, this.updateCount);
+  public void dumpState(IndentingPrinter writer, boolean dumpAll) {
+    writer.printf("%s {\n", StreamItemIdAndRevision.class.getSimpleName());
+    writer.increaseIndent();
+    writer.printPairLine(KEY_NOTIF_KEY, this.notifKey);
+    writer.printPairLine(KEY_PACKAGE_NAME, this.packageName);
+    writer.printPairLine(KEY_TAG, this.tag);
+    writer.printPairLine(KEY_ID, this.id);
+    writer.printPairLine(KEY_REVISION, this.revision);
+    writer.printPairLine(KEY_ORIGINAL_REVISION, this.originalRevision);
+    writer.printPair(KEY_UPDATE_COUNT, this.updateCount);
     writer.println("}");
-    writer.zza();
+    writer.decreaseIndent();
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 
@@ -62,20 +62,20 @@ public class TopLevelStreamItem implements HasStreamItemId, Parcelable {
     return item.getId();
   }
 
-  public void dumpState(zzac writer, boolean verbose) {
-    writer.zzf("%s {\n", TopLevelStreamItem.class.getSimpleName());
-    writer.zzb();
-    writer.zzc("item=");
+  public void dumpState(IndentingPrinter writer, boolean verbose) {
+    writer.printf("%s {\n", TopLevelStreamItem.class.getSimpleName());
+    writer.increaseIndent();
+    writer.print("item=");
     item.dumpState(writer, verbose);
-    writer.zzc("parentAtChildPostTime=");
+    writer.print("parentAtChildPostTime=");
     // A missing parent is written as the literal text null so the dump keeps its shape.
     if (parentAtChildPostTime != null) {
       parentAtChildPostTime.dumpState(writer, verbose);
     } else {
-      writer.zzc("null");
+      writer.print("null");
     }
     writer.println("}");
-    writer.zza();
+    writer.decreaseIndent();
   }
 
   // Parcelable

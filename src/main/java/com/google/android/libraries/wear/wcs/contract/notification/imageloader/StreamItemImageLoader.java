@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.wcs.contract.notification.imageloader;
 
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.common.collect.ImmutableSet;
 
 /** An interface allowing a client to provide images lazily for items in a stream. */
@@ -70,7 +70,7 @@ public interface StreamItemImageLoader {
         }
 
         @Override
-        public void dump(zzac printer) {
+        public void dump(IndentingPrinter printer) {
           printer.println("(NO IMAGES)");
         }
       };
@@ -100,5 +100,5 @@ public interface StreamItemImageLoader {
 
   Bitmap blockAndLoadSupplementalBitmap(String name);
 
-  void dump(zzac pw);
+  void dump(IndentingPrinter pw);
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.ColorInt;
 
-import com.google.android.gms.internal.wcs.zzac;
+import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
@@ -155,15 +155,15 @@ public final class WcsNotificationItemImageLoader
   }
 
   @Override
-  public void dump(zzac pw) {
+  public void dump(IndentingPrinter pw) {
     pw.println("WCS image provider");
-    pw.zzd("hasBigPicture", hasBigPicture());
-    pw.zzd("hasLargeIcon", hasLargeIcon());
-    pw.zzd("isSmallIconTintable", isSmallIconTintable());
-    pw.zzd("hasAppIcon", hasAppIcon());
+    pw.printPair("hasBigPicture", hasBigPicture());
+    pw.printPair("hasLargeIcon", hasLargeIcon());
+    pw.printPair("isSmallIconTintable", isSmallIconTintable());
+    pw.printPair("hasAppIcon", hasAppIcon());
     // Prints null when no dominant color is stored.
-    pw.zzd("iconDominantColor", getIconDominantColor());
-    pw.zzc("\n");
+    pw.printPair("iconDominantColor", getIconDominantColor());
+    pw.print("\n");
   }
 
   @Override

@@ -4,7 +4,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.Person;
 import androidx.core.app.RemoteInput;
 
-import com.google.android.gms.internal.wcs.zzaa;
+import com.google.android.gms.internal.wcs.FieldEnumDiffer;
 import com.google.android.gms.internal.wcs.zzab;
 import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.ObjectDiffDescriber;
@@ -112,7 +112,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   /** Differ for RemoteInput objects */
   static class RemoteInputDiffer
-      extends zzaa<RemoteInput, RemoteInputDiffer.RemoteInputField> {
+      extends FieldEnumDiffer<RemoteInput, RemoteInputDiffer.RemoteInputField> {
 
     public RemoteInputDiffer() {
       super(RemoteInputField.class);
@@ -150,7 +150,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   /** Differ for Action objects */
   static class ActionDiffer
-      extends zzaa<NotificationCompat.Action, ActionDiffer.ActionField> {
+      extends FieldEnumDiffer<NotificationCompat.Action, ActionDiffer.ActionField> {
 
     public ActionDiffer() {
       super(ActionField.class);
@@ -186,7 +186,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   /** Differ for Message objects */
   static class MessageDiffer
-      extends zzaa<NotificationCompat.MessagingStyle.Message, MessageDiffer.MessageField> {
+      extends FieldEnumDiffer<NotificationCompat.MessagingStyle.Message, MessageDiffer.MessageField> {
 
     public MessageDiffer() {
       super(MessageField.class);
@@ -234,7 +234,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
 
   /** Differ for ImageLoader objects */
   static class ImageLoaderDiffer
-      extends zzaa<StreamItemImageLoader, ImageLoaderDiffer.LoaderField> {
+      extends FieldEnumDiffer<StreamItemImageLoader, ImageLoaderDiffer.LoaderField> {
 
     public ImageLoaderDiffer() {
       super(LoaderField.class);
@@ -269,7 +269,7 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
   }
 
   /** Differ for StreamItemData instances */
-  static class DataDiffer extends zzaa<StreamItemData, DataDiffer.DataField> {
+  static class DataDiffer extends FieldEnumDiffer<StreamItemData, DataDiffer.DataField> {
 
     public DataDiffer() {
       super(DataField.class);

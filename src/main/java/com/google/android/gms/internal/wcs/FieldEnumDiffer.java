@@ -3,7 +3,7 @@ package com.google.android.gms.internal.wcs;
 /**
  * Diffs a T field by field. Each enum constant supplies the differ for one field.
  */
-public class zzaa<T, E extends Enum<E> & FieldDifferProvider<T>> implements Differ<T> {
+public class FieldEnumDiffer<T, E extends Enum<E> & FieldDifferProvider<T>> implements Differ<T> {
     @Override
     public void describeDiffs(
             IndentingPrinter writer,
@@ -50,7 +50,7 @@ public class zzaa<T, E extends Enum<E> & FieldDifferProvider<T>> implements Diff
 
     private final Class<E> fieldEnum;
 
-    public zzaa(Class<E> fieldEnum) {
+    public FieldEnumDiffer(Class<E> fieldEnum) {
         this.fieldEnum = fieldEnum;
     }
 }

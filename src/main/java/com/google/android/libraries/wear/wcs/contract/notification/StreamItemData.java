@@ -25,7 +25,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationCompat.Action;
 import androidx.core.app.NotificationCompat.MessagingStyle.Message;
 
-import com.google.android.gms.internal.wcs.zzab;
+import com.google.android.gms.internal.wcs.UserTextLogging;
 import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.zzaf;
 import com.google.android.gms.internal.wcs.NotificationActionParcels;
@@ -1484,9 +1484,9 @@ public abstract class StreamItemData implements Parcelable {
 
   /** Returns whether we should include text and title in the toString() for debugging. */
   private static boolean includeNotificationTextInDebugging() {
-    // Notification text is included when zzab.zza() is true, or when zzaf.zza is false and verbose
-    // logging is enabled for the "Stream" tag.
-    return zzab.zza()
+    // Notification text is included when UserTextLogging.isEnabled() is true, or when zzaf.zza is
+    // false and verbose logging is enabled for the "Stream" tag.
+    return UserTextLogging.isEnabled()
         || (!zzaf.zza && Log.isLoggable(TAG, Log.VERBOSE));
   }
 

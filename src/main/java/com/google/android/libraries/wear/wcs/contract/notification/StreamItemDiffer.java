@@ -5,7 +5,7 @@ import androidx.core.app.Person;
 import androidx.core.app.RemoteInput;
 
 import com.google.android.gms.internal.wcs.FieldEnumDiffer;
-import com.google.android.gms.internal.wcs.zzab;
+import com.google.android.gms.internal.wcs.UserTextLogging;
 import com.google.android.gms.internal.wcs.IndentingPrinter;
 import com.google.android.gms.internal.wcs.ObjectDiffDescriber;
 import com.google.android.gms.internal.wcs.NullSafeDiffer;
@@ -40,9 +40,9 @@ public final class StreamItemDiffer implements Differ<StreamItemData> {
       return "(null)";
     }
     CharSequence representation;
-    // Unless verbose is set or zzab.zza() returns true, only the length is printed and the text
-    // itself never reaches the output, e.g. "(42 chars)".
-    if (!verbose && !zzab.zza()) {
+    // Unless verbose is set or UserTextLogging.isEnabled() returns true, only the length is printed
+    // and the text itself never reaches the output, e.g. "(42 chars)".
+    if (!verbose && !UserTextLogging.isEnabled()) {
       representation = "(" + charSequence.length() + " chars)";
     } else if (charSequence.length() > 100) {
       representation =

@@ -27,7 +27,7 @@ import androidx.core.app.NotificationCompat.MessagingStyle.Message;
 
 import com.google.android.gms.internal.wcs.UserTextLogging;
 import com.google.android.gms.internal.wcs.IndentingPrinter;
-import com.google.android.gms.internal.wcs.zzaf;
+import com.google.android.gms.internal.wcs.BuildInfo;
 import com.google.android.gms.internal.wcs.NotificationActionParcels;
 import com.google.android.gms.internal.wcs.CharSequenceParcels;
 import com.google.android.libraries.wear.wcs.contract.notification.channel.CwChannel;
@@ -1484,10 +1484,10 @@ public abstract class StreamItemData implements Parcelable {
 
   /** Returns whether we should include text and title in the toString() for debugging. */
   private static boolean includeNotificationTextInDebugging() {
-    // Notification text is included when UserTextLogging.isEnabled() is true, or when zzaf.zza is
-    // false and verbose logging is enabled for the "Stream" tag.
+    // Notification text is included when UserTextLogging.isEnabled() is true, or when
+    // BuildInfo.IS_USER_BUILD is false and verbose logging is enabled for the "Stream" tag.
     return UserTextLogging.isEnabled()
-        || (!zzaf.zza && Log.isLoggable(TAG, Log.VERBOSE));
+        || (!BuildInfo.IS_USER_BUILD && Log.isLoggable(TAG, Log.VERBOSE));
   }
 
   private AccessibilityEvent synthesizeAccessibilityEvent(Context context) {

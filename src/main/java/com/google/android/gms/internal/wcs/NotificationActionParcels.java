@@ -119,7 +119,7 @@ public final class NotificationActionParcels {
           (List<NotificationCompat.MessagingStyle.Message>)
           getMessagesFromBundleArray.invoke(null, new Object[]{bundles}));
     } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-      zzad.zzb(
+      Logging.error(
           "NotificationCompats",
           e,
           "Exception while invoking the method :MessagingStyle.Message"
@@ -216,7 +216,7 @@ public final class NotificationActionParcels {
       // Written as a typed array so readMessages can rebuild it with Bundle.CREATOR.
       parcel.writeTypedArray(bundles, parcelFlags);
     } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-      zzad.zzb(
+      Logging.error(
            "NotificationCompats",
            e,
            "Exception while invoking the method :MessagingStyle.Message"

@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.wcs.client.companion;
 
 import com.google.android.clockwork.wcs.api.companion.CompanionConnectionApiListener;
 import com.google.android.clockwork.wcs.api.companion.CompanionConnectionStatusApi;
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 import com.google.android.libraries.wear.ipc.client.Client;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
@@ -65,7 +65,7 @@ public class DefaultCompanionConnectionStatusClient
   public synchronized ListenableFuture<Integer> subscribe(CompanionConnectionListener listener) {
     // Subscribing the same listener twice is not an error; it returns 0 and registers nothing new.
     if (listeners.contains(listener)) {
-      zzad.zzd(
+      Logging.warn(
           "DefaultConnStatusClient", "Listener has already been registered.");
       return Futures.immediateFuture(0);
     }
@@ -104,7 +104,7 @@ public class DefaultCompanionConnectionStatusClient
       }
     } else {
       // An unknown listener yields 1, the same code as a remote failure.
-      zzad.zzd(
+      Logging.warn(
           "DefaultConnStatusClient",
           "Listener cannot be unsubscribed as it has not been registered.");
       return Futures.immediateFuture(1);

@@ -12,7 +12,7 @@ import com.google.android.clockwork.wcs.api.complications.ComplicationConfigsCal
 import com.google.android.clockwork.wcs.api.complications.ComplicationDataCallback;
 import com.google.android.clockwork.wcs.api.complications.ComplicationsApi;
 import com.google.android.clockwork.wcs.api.complications.SystemComplicationProvider;
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 import com.google.android.libraries.wear.ipc.client.Client;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
@@ -168,7 +168,7 @@ public class DefaultComplicationsClient extends Client<ComplicationsApi>
                   @Override
                   public void onFailure(
                       ComponentName providerComponent, int type, String errorMessage) {
-                    zzad.zzd(
+                    Logging.warn(
                         "DefaultComplicationsClient",
                         String.valueOf(errorMessage).length() != 0
                             ? "Failed to get preview data: ".concat(String.valueOf(errorMessage))
@@ -214,7 +214,7 @@ public class DefaultComplicationsClient extends Client<ComplicationsApi>
     // 2 is distinct from the remote failure code 1 and means no sender was ever set on this
     // client.
     if (apiDataSender == null) {
-      zzad.zzd(
+      Logging.warn(
           "DefaultComplicationsClient", "Failed to unset an invalid data sender.");
       return Futures.immediateFuture(2);
     }

@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.wcs.client.ongoingactivity;
 
 import com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApi;
 import com.google.android.clockwork.wcs.api.ongoingactivity.OngoingActivityApiListener;
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 import com.google.android.libraries.wear.ipc.client.Client;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
@@ -90,7 +90,7 @@ public final class DefaultOngoingActivityClient extends Client<OngoingActivityAp
   public synchronized ListenableFuture<Integer> unsubscribe(OngoingActivityClientListener listener) {
     // An unknown listener gets 2, and the service is not called.
     if (!listeners.contains(listener)) {
-      zzad.zzd("DefaultOAClient", "Failed to unsubscribe a non-existent client.");
+      Logging.warn("DefaultOAClient", "Failed to unsubscribe a non-existent client.");
       return Futures.immediateFuture(2);
     }
     listeners.remove(listener);

@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.wcs.client.tiles;
 
 import com.google.android.clockwork.wcs.api.tiles.TilesApi;
 import com.google.android.clockwork.wcs.api.tiles.TilesApiListener;
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 import com.google.android.gms.internal.wcs.NamedFutureListener;
 import com.google.android.gms.internal.wcs.NamedRunnable;
 import com.google.android.gms.internal.wcs.NamedRunnableTask;
@@ -86,7 +86,7 @@ public class DefaultTilesClient extends Client<TilesApi> implements TilesClient 
 
           @Override
           public void onFailure(Throwable t) {
-            zzad.zzb(
+            Logging.error(
                 "DefaultTilesClient",
                 t,
                 "Failed to execute " + String.valueOf(runnable.getName().toString()));

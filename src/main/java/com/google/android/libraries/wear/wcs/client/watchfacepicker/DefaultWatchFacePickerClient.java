@@ -12,7 +12,7 @@ import com.google.android.clockwork.wcs.api.watchfacepicker.GetFavoritesCallback
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceChangeApiListener;
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceFavoritesApiListener;
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFacePickerApi;
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 import com.google.android.libraries.wear.ipc.client.Client;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
@@ -391,13 +391,13 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
                   new ConfigWatchFaceCallback.Stub() {
                     @Override
                     public void onFailure() {
-                      zzad.zzc("DefaultWfClient", "Failed to set watch face.");
+                      Logging.info("DefaultWfClient", "Failed to set watch face.");
                       resultFuture.set(1);
                     }
 
                     @Override
                     public void onSuccess() {
-                      zzad.zzc("DefaultWfClient", "Watch face was successfully set.");
+                      Logging.info("DefaultWfClient", "Watch face was successfully set.");
                       resultFuture.set(0);
                     }
                   },
@@ -473,7 +473,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
   public synchronized ListenableFuture<Integer> unregisterWatchFaceChangeListener(
       WatchFaceChangeClientListener dataListener) {
     if (!watchFaceChangeListeners.contains(dataListener)) {
-      zzad.zzd("DefaultWfClient", "Failed to unset an invalid data sender.");
+      Logging.warn("DefaultWfClient", "Failed to unset an invalid data sender.");
       return Futures.immediateFuture(2);
     }
     watchFaceChangeListeners.remove(dataListener);
@@ -494,7 +494,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
     // An unknown listener returns 2. The remote unsubscribe happens only once the set becomes
     // empty.
     if (!activeWatchFaceChangeListeners.contains(listener)) {
-      zzad.zzd("DefaultWfClient", "ActiveWatchFaceChangeListener provided was not in listener list.");
+      Logging.warn("DefaultWfClient", "ActiveWatchFaceChangeListener provided was not in listener list.");
       return Futures.immediateFuture(2);
     }
     activeWatchFaceChangeListeners.remove(listener);
@@ -515,7 +515,7 @@ public class DefaultWatchFacePickerClient extends Client<WatchFacePickerApi>
     // An unknown listener returns 2. The remote unsubscribe happens only when the last favorites
     // listener leaves.
     if (!favoritesListeners.contains(listener)) {
-      zzad.zzd("DefaultWfClient", "Favorites listener provided was not in listener list.");
+      Logging.warn("DefaultWfClient", "Favorites listener provided was not in listener list.");
       return Futures.immediateFuture(2);
     }
     favoritesListeners.remove(listener);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.wcs.contract.notification;
 
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 
 /**
  * The type of notification filtering that is applied.
@@ -38,7 +38,7 @@ public enum FilterReason {
 
     /**
      * Maps a stored value back to its constant. Values outside 0 to 16, negatives included, are
-     * not thrown on; they are passed with TAG to zzad.zzd and read as NOT_FILTERED.
+     * not thrown on; they are passed with TAG to Logging.warn and read as NOT_FILTERED.
      */
     public static FilterReason from(int ordinal) {
         switch (ordinal) {
@@ -78,7 +78,7 @@ public enum FilterReason {
                 return ONGOING_ACTIVITY_TYPE;
             // Any unknown value, such as -1 or 17, lands here.
             default:
-                zzad.zzd(
+                Logging.warn(
                         TAG,
                         new StringBuilder(59)
                                 .append("Unsupported [")

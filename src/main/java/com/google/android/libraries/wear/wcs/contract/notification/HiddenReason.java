@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.wcs.contract.notification;
 
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 
 /**
  * Types of reasons for hiding a stream item.
@@ -25,7 +25,7 @@ public enum HiddenReason {
     }
 
     /**
-     * Unknown values, such as -1 or 4, are passed with TAG to zzad.zzd and read as NOT_HIDDEN
+     * Unknown values, such as -1 or 4, are passed with TAG to Logging.warn and read as NOT_HIDDEN
      * rather than thrown on.
      */
     public static HiddenReason from(int ordinal) {
@@ -39,7 +39,7 @@ public enum HiddenReason {
             case 3:
                 return HIDDEN_FOR_TEST;
             default:
-                zzad.zzd(
+                Logging.warn(
                         TAG,
                         new StringBuilder(57)
                                 .append("Unsupported [")

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzad;
+import com.google.android.gms.internal.wcs.Logging;
 
 /**
  * Contains version information for the WCS service and for each of its features.
@@ -138,7 +138,7 @@ public abstract class WcsInfo implements Parcelable {
         public WcsInfo createFromParcel(Parcel parcel) {
           Bundle bundle = parcel.readBundle();
           if (bundle == null) {
-            zzad.zza(TAG, "Received empty WcsInfo parcelable.");
+            Logging.error(TAG, "Received empty WcsInfo parcelable.");
             bundle = new Bundle();
           }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.google.common.base.Preconditions;
 
 public final class zzaj<V> extends zzak<V> {
-    final zzah<? extends V> zza;
+    final InstanceFactory<? extends V> zza;
     private volatile zzai zzc;
     private final String zzb;
 
-    public zzaj(zzah<? extends V> factory, String traceName) {
+    public zzaj(InstanceFactory<? extends V> factory, String traceName) {
         this.zza = Preconditions.checkNotNull(factory);
         this.zzb = Preconditions.checkNotNull(traceName);
     }

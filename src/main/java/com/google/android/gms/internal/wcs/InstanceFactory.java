@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Factory that zzai calls with the context zzaj captured.
  */
-public interface zzah<V> {
+public interface InstanceFactory<V> {
     /**
      * Creates a new instance of the value for the given context.
      */

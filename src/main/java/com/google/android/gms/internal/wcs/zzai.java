@@ -16,7 +16,7 @@ final class zzai implements Supplier {
 
     @Override
     public final Object get() {
-        // Creates a new instance on every call. Caching happens in zzak.
+        // Creates a new instance on every call. Caching happens in LazyInstance.
         return this.zza.zza.createNewInstance(this.zzb);
     }
 }

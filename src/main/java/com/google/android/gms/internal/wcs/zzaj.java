@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.common.base.Preconditions;
 
-public final class zzaj<V> extends zzak<V> {
+public final class zzaj<V> extends LazyInstance<V> {
     final InstanceFactory<? extends V> zza;
     private volatile zzai zzc;
     private final String zzb;

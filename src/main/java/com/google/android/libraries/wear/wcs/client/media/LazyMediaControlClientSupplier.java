@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.wcs.client.media;
 
-import com.google.android.gms.internal.wcs.zzak;
+import com.google.android.gms.internal.wcs.LazyInstance;
 import com.google.android.libraries.wear.ipc.client.ClientConfiguration;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 /**
  * Helper class that supplies the {@link MediaControlClient} instance.
  */
-public class LazyMediaControlClientSupplier extends zzak<MediaControlClient> {
+public class LazyMediaControlClientSupplier extends LazyInstance<MediaControlClient> {
 
     /**
      * Returns an instance of {@link MediaControlClient} to perform remote calls on.

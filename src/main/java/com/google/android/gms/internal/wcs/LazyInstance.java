@@ -5,7 +5,7 @@ import android.os.Trace;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 
-public class zzak<V> {
+public class LazyInstance<V> {
     protected final Object valueLock = new Object();
     private V testValue;
     private volatile V value;

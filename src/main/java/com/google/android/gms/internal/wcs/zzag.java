@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.wcs;
 
 /**
- * Has no members. zzai's constructor takes it, and zzaj always passes null.
+ * Has no members. ContextFactorySupplier's constructor takes it, and zzaj always passes null.
  */
 final class zzag {
 }

@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 
 public final class zzaj<V> extends LazyInstance<V> {
     final InstanceFactory<? extends V> zza;
-    private volatile zzai zzc;
+    private volatile ContextFactorySupplier zzc;
     private final String zzb;
 
     public zzaj(InstanceFactory<? extends V> factory, String traceName) {
@@ -18,7 +18,7 @@ public final class zzaj<V> extends LazyInstance<V> {
         Preconditions.checkNotNull(context);
         // Double-checked: the volatile read comes first, and the lock is taken only while no
         // supplier is set.
-        zzai contextSupplier = this.zzc;
+        ContextFactorySupplier contextSupplier = this.zzc;
         if (contextSupplier == null) {
             synchronized(this.valueLock) {
                 contextSupplier = this.zzc;
@@ -27,9 +27,11 @@ public final class zzaj<V> extends LazyInstance<V> {
                     // this call. Only the first context passed is ever used.
                     Context applicationContext = context.getApplicationContext();
                     if (applicationContext != null) {
-                        this.zzc = contextSupplier = new zzai(this, applicationContext, null);
+                        this.zzc = contextSupplier =
+                                new ContextFactorySupplier(this, applicationContext, null);
                     } else {
-                        this.zzc = contextSupplier = new zzai(this, context, null);
+                        this.zzc = contextSupplier =
+                                new ContextFactorySupplier(this, context, null);
                     }
                 }
             }

@@ -6,10 +6,10 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 
 final class ContextFactorySupplier implements Supplier {
-    final zzaj owner;
+    final LazyContextInstance owner;
     private final Context context;
 
-    ContextFactorySupplier(zzaj owner, Context context, zzag marker) {
+    ContextFactorySupplier(LazyContextInstance owner, Context context, zzag marker) {
         this.owner = owner;
         this.context = Preconditions.checkNotNull(context);
     }
@@ -17,6 +17,6 @@ final class ContextFactorySupplier implements Supplier {
     @Override
     public final Object get() {
         // Creates a new instance on every call. Caching happens in LazyInstance.
-        return this.owner.zza.createNewInstance(this.context);
+        return this.owner.factory.createNewInstance(this.context);
     }
 }

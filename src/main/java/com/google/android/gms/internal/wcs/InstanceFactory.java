@@ -3,7 +3,7 @@ package com.google.android.gms.internal.wcs;
 import android.content.Context;
 
 /**
- * Factory that ContextFactorySupplier calls with the context zzaj captured.
+ * Factory that ContextFactorySupplier calls with the context LazyContextInstance captured.
  */
 public interface InstanceFactory<V> {
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.google.android.gms.internal.wcs.zzaj;
+import com.google.android.gms.internal.wcs.LazyContextInstance;
 import com.google.android.libraries.wear.wcs.baseclient.Instances;
 import com.google.android.libraries.wear.wcs.client.companion.CompanionConnectionStatusClient;
 import com.google.android.libraries.wear.wcs.client.companion.CompanionConnectionStatusClientConfiguration;
@@ -56,7 +56,7 @@ public final class WcsSdk {
     // looked up from the context exactly as given.
     return TILES_CLIENT_INSTANCE.get(
         new TilesClientConfiguration(),
-        Instances.MANAGER_INSTANCE.zzb(context),
+        Instances.MANAGER_INSTANCE.get(context),
         callbackReceiverExecutor);
   }
 
@@ -65,19 +65,19 @@ public final class WcsSdk {
   public static WatchFacePickerClient getWatchFaceClient(Context context) {
     // Converting to the application context keeps an Activity or Service passed by the caller from
     // reaching the factory, and gives every component of the app the same context object.
-    return WATCH_FACE_PICKER_CLIENT_INSTANCE.zzb(context.getApplicationContext());
+    return WATCH_FACE_PICKER_CLIENT_INSTANCE.get(context.getApplicationContext());
   }
 
   /** Returns the WcsWatchFaceEditingClient for the application context. */
   @Keep
   public static WcsWatchFaceEditingClient getWatchFaceEditingClient(Context context) {
-    return WATCH_FACE_EDITING_CLIENT_INSTANCE.zzb(context.getApplicationContext());
+    return WATCH_FACE_EDITING_CLIENT_INSTANCE.get(context.getApplicationContext());
   }
 
   /** Returns the ComplicationsClient for the application context. */
   @Keep
   public static ComplicationsClient getComplicationsClient(Context context) {
-    return COMPLICATIONS_CLIENT_INSTANCE.zzb(context.getApplicationContext());
+    return COMPLICATIONS_CLIENT_INSTANCE.get(context.getApplicationContext());
   }
 
   /**
@@ -90,7 +90,7 @@ public final class WcsSdk {
     // caller's executor on every call.
     return MEDIA_CONTROL_CLIENT_INSTANCE.get(
         new MediaControlClientConfiguration(),
-        Instances.MANAGER_INSTANCE.zzb(context),
+        Instances.MANAGER_INSTANCE.get(context),
         callbackReceiverExecutor);
   }
 
@@ -98,32 +98,32 @@ public final class WcsSdk {
   @Keep
   public static NotificationClient getNotificationClient(Context context) {
     // The context goes through as given and is not converted to the application context.
-    return NOTIFICATION_CLIENT_INSTANCE.zzb(context);
+    return NOTIFICATION_CLIENT_INSTANCE.get(context);
   }
 
   /** Returns the OngoingActivityClient for a given context. */
   @Keep
   public static OngoingActivityClient getOngoingActivityClient(Context context) {
-    return ONGOING_ACTIVITY_CLIENT_INSTANCE.zzb(context);
+    return ONGOING_ACTIVITY_CLIENT_INSTANCE.get(context);
   }
 
   /** Returns the HeadsUpNotificationClient for a given context. */
   @Keep
   public static HeadsUpNotificationClient getHeadsUpNotificationClient(Context context) {
-    return HUN_CLIENT_INSTANCE.zzb(context);
+    return HUN_CLIENT_INSTANCE.get(context);
   }
 
   /** Returns the CompanionConnectionStatusClient for a given context. */
   @Keep
   public static CompanionConnectionStatusClient getCompanionConnectionStatusClient(
       Context context) {
-    return COMPANION_CONNECTION_STATUS_CLIENT_INSTANCE.zzb(context);
+    return COMPANION_CONNECTION_STATUS_CLIENT_INSTANCE.get(context);
   }
 
   /** Returns the CompanionRemoteActionClient for a given context. */
   @Keep
   public static CompanionRemoteActionClient getCompanionRemoteActionClient(Context context) {
-    return COMPANION_REMOTE_ACTION_CLIENT_INSTANCE.zzb(context);
+    return COMPANION_REMOTE_ACTION_CLIENT_INSTANCE.get(context);
   }
 
   /** Set bind to self for testing. */
@@ -131,7 +131,7 @@ public final class WcsSdk {
   public static void bindToSelfForTesting(Context context, boolean enable) {
     // Only the setting on the object returned for this context changes; no client held by this
     // class is rebuilt here.
-    Instances.MANAGER_INSTANCE.zzb(context).setBindToSelf(enable);
+    Instances.MANAGER_INSTANCE.get(context).setBindToSelf(enable);
   }
 
   /** Returns the WcsInfoClient for the application context. */
@@ -139,7 +139,7 @@ public final class WcsSdk {
   public static WcsInfoClient getWcsInfoClient(Context context) {
     // Like the watch face and complications getters, this passes the application context rather
     // than the caller's.
-    return WCS_INFO_CLIENT_INSTANCE.zzb(context.getApplicationContext());
+    return WCS_INFO_CLIENT_INSTANCE.get(context.getApplicationContext());
   }
 
   /**
@@ -148,28 +148,30 @@ public final class WcsSdk {
    * whatever context the getter passes, and for this holder that is always the application
    * context. Each holder pairs its factory with a string label.
    */
-  private static final zzaj<WatchFacePickerClient> WATCH_FACE_PICKER_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<WatchFacePickerClient>
+      WATCH_FACE_PICKER_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultWatchFacePickerClient(
                   new WatchFaceClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "WatchFaceClient");
 
-  private static final zzaj<WcsWatchFaceEditingClient> WATCH_FACE_EDITING_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<WcsWatchFaceEditingClient>
+      WATCH_FACE_EDITING_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultWcsWatchFaceEditingClient(
                   new WcsWatchFaceEditingClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "WatchFaceEditingClient");
 
-  private static final zzaj<ComplicationsClient> COMPLICATIONS_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<ComplicationsClient> COMPLICATIONS_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultComplicationsClient(
                   new ComplicationsClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "ComplicationsClient");
 
   /**
@@ -183,53 +185,54 @@ public final class WcsSdk {
    * Unlike the watch face, editing, complications and info holders, this one is handed the
    * caller's context unchanged, as are the ongoing activity, heads-up and both companion holders.
    */
-  private static final zzaj<NotificationClient> NOTIFICATION_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<NotificationClient> NOTIFICATION_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultNotificationClient(
                   new NotificationClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "NotificationClient");
 
-  private static final zzaj<OngoingActivityClient> ONGOING_ACTIVITY_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<OngoingActivityClient>
+      ONGOING_ACTIVITY_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultOngoingActivityClient(
                   new OngoingActivityClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "OngoingActivityClient");
 
-  private static final zzaj<HeadsUpNotificationClient> HUN_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<HeadsUpNotificationClient> HUN_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultHeadsUpNotificationClient(
                   new HeadsUpNotificationClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "HunClient");
 
-  private static final zzaj<CompanionConnectionStatusClient>
+  private static final LazyContextInstance<CompanionConnectionStatusClient>
       COMPANION_CONNECTION_STATUS_CLIENT_INSTANCE =
-      new zzaj<>(
+      new LazyContextInstance<>(
           context ->
               new DefaultCompanionConnectionStatusClient(
                   new CompanionConnectionStatusClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "CompanionConnectionStatusClient");
 
-  private static final zzaj<CompanionRemoteActionClient>
+  private static final LazyContextInstance<CompanionRemoteActionClient>
       COMPANION_REMOTE_ACTION_CLIENT_INSTANCE =
-      new zzaj<>(
+      new LazyContextInstance<>(
           context ->
               new DefaultCompanionRemoteActionClient(
                   new CompanionRemoteActionClientConfiguration(),
-                  Instances.MANAGER_INSTANCE.zzb(context)),
+                  Instances.MANAGER_INSTANCE.get(context)),
           "CompanionRemoteActionClient");
 
-  private static final zzaj<WcsInfoClient> WCS_INFO_CLIENT_INSTANCE =
-      new zzaj<>(
+  private static final LazyContextInstance<WcsInfoClient> WCS_INFO_CLIENT_INSTANCE =
+      new LazyContextInstance<>(
           context ->
               new DefaultWcsInfoClient(
-                  new WcsInfoClientConfiguration(), Instances.MANAGER_INSTANCE.zzb(context)),
+                  new WcsInfoClientConfiguration(), Instances.MANAGER_INSTANCE.get(context)),
           "WcsInfoClient");
 
   private static final LazyTilesClientSupplier TILES_CLIENT_INSTANCE =

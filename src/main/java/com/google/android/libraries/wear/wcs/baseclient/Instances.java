@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
 
-import com.google.android.gms.internal.wcs.zzaj;
+import com.google.android.gms.internal.wcs.LazyContextInstance;
 import com.google.android.libraries.wear.ipc.client.internal.ConnectionManager;
 
 public class Instances {
@@ -19,8 +19,8 @@ public class Instances {
     return thread.getLooper();
   }
 
-  public static final zzaj<ConnectionManager> MANAGER_INSTANCE =
-      new zzaj<>((Context context) -> {
+  public static final LazyContextInstance<ConnectionManager> MANAGER_INSTANCE =
+      new LazyContextInstance<>((Context context) -> {
         return new ConnectionManager(context, createAndStartLooper());
       }, "WcsConnectionManager");
 }

@@ -11,7 +11,7 @@ import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.companion.CompanionConnectionApiListener;
 import com.google.android.clockwork.wcs.api.companion.CompanionConnectionStatusApi;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public class CompanionConnectionStatusService extends Service {
   }
 
   private static void notify(ClientBinder listener) {
-    listener.send(1, data -> zzc.zzd(data, connection));
+    listener.send(1, data -> ParcelCodecs.writeParcelable(data, connection));
   }
 
   /** A new subscriber hears the current state at once. */

@@ -12,7 +12,7 @@ import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.companion.CompanionRemoteActionApi;
 import com.google.android.clockwork.wcs.api.companion.RemoteActionApiCallback;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public class CompanionRemoteActionService extends Service {
           result = getApiVersion();
           break;
         case 2:
-          result = send(zzc.zza(data, Intent.CREATOR), data.readStrongBinder());
+          result = send(ParcelCodecs.readParcelable(data, Intent.CREATOR), data.readStrongBinder());
           break;
         default:
           return false;

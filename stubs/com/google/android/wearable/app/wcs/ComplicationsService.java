@@ -20,7 +20,7 @@ import com.google.android.clockwork.wcs.api.complications.ComplicationConfigsCal
 import com.google.android.clockwork.wcs.api.complications.ComplicationDataCallback;
 import com.google.android.clockwork.wcs.api.complications.ComplicationsApi;
 import com.google.android.clockwork.wcs.api.complications.SystemComplicationProvider;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 import com.google.android.libraries.wear.wcs.contract.complications.ProviderApp;
 
@@ -77,7 +77,7 @@ public class ComplicationsService extends Service {
   static synchronized void config(ComponentName watchFace, int slot, IBinder callback) {
     ComplicationConfig config = configs.get(key(watchFace, slot));
     new ClientBinder(callback, API + "ComplicationConfigCallback")
-        .send(1, data -> zzc.zzd(data, config));
+        .send(1, data -> ParcelCodecs.writeParcelable(data, config));
   }
 
   static synchronized void configs(ComponentName watchFace, int[] slots, IBinder callback) {
@@ -101,7 +101,7 @@ public class ComplicationsService extends Service {
     }
     if (!known) {
       client.send(3, data -> {
-        zzc.zzd(data, provider);
+        ParcelCodecs.writeParcelable(data, provider);
         data.writeInt(type);
         data.writeString("unknown provider");
       });
@@ -110,9 +110,9 @@ public class ComplicationsService extends Service {
     Bundle fields = new Bundle();
     fields.putString("provider", provider.flattenToString());
     client.send(2, data -> {
-      zzc.zzd(data, provider);
+      ParcelCodecs.writeParcelable(data, provider);
       data.writeInt(type);
-      zzc.zzd(data, new ComplicationData(type, fields));
+      ParcelCodecs.writeParcelable(data, new ComplicationData(type, fields));
     });
   }
 
@@ -122,10 +122,10 @@ public class ComplicationsService extends Service {
     }
     for (Object[] item : unsent) {
       dataSender.send(1, data -> {
-        zzc.zzd(data, (ComponentName) item[0]);
+        ParcelCodecs.writeParcelable(data, (ComponentName) item[0]);
         data.writeInt((Integer) item[1]);
-        zzc.zzd(data, (ComponentName) item[2]);
-        zzc.zzd(data, (ComplicationData) item[3]);
+        ParcelCodecs.writeParcelable(data, (ComponentName) item[2]);
+        ParcelCodecs.writeParcelable(data, (ComplicationData) item[3]);
       });
     }
     unsent.clear();
@@ -184,33 +184,33 @@ public class ComplicationsService extends Service {
           reply.writeInt(sendUnsent());
           return true;
         case 4:
-          boolean active = zzc.zzg(data);
-          zzc.zza(data, ComponentName.CREATOR);
+          boolean active = ParcelCodecs.readBoolean(data);
+          ParcelCodecs.readParcelable(data, ComponentName.CREATOR);
           reply.writeInt(setActive(active, data.createIntArray()));
           return true;
         case 5:
-          ComponentName watchFace = zzc.zza(data, ComponentName.CREATOR);
+          ComponentName watchFace = ParcelCodecs.readParcelable(data, ComponentName.CREATOR);
           int slot = data.readInt();
           List<ComponentName> providers = data.createTypedArrayList(ComponentName.CREATOR);
           reply.writeInt(update(watchFace, slot, providers.get(0), data.readInt()));
           return true;
         case 6:
-          zzc.zzd(reply, systemProvider(data.readInt()));
+          ParcelCodecs.writeParcelable(reply, systemProvider(data.readInt()));
           return true;
         case 7:
-          reply.writeInt(update(zzc.zza(data, ComponentName.CREATOR), data.readInt(),
-              zzc.zza(data, ComponentName.CREATOR), data.readInt()));
+          reply.writeInt(update(ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.readInt(),
+              ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.readInt()));
           return true;
         case 8:
           reply.writeList(getSystemComplicationProviders());
           return true;
         case 9:
-          configs(zzc.zza(data, ComponentName.CREATOR), data.createIntArray(),
+          configs(ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.createIntArray(),
               data.readStrongBinder());
           reply.writeInt(0);
           return true;
         case 10:
-          preview(zzc.zza(data, ComponentName.CREATOR), data.readInt(), data.readStrongBinder());
+          preview(ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.readInt(), data.readStrongBinder());
           reply.writeInt(0);
           return true;
         case 11:
@@ -221,7 +221,7 @@ public class ComplicationsService extends Service {
           reply.writeInt(getApiVersion());
           return true;
         case 13:
-          ComponentName face = zzc.zza(data, ComponentName.CREATOR);
+          ComponentName face = ParcelCodecs.readParcelable(data, ComponentName.CREATOR);
           int faceSlot = data.readInt();
           data.readInt();
           config(face, faceSlot, data.readStrongBinder());

@@ -17,7 +17,7 @@ import com.google.android.clockwork.wcs.api.media.ActiveMediaSessionListener;
 import com.google.android.clockwork.wcs.api.media.MediaControlApi;
 import com.google.android.clockwork.wcs.api.media.MediaPlaybackStateListener;
 import com.google.android.clockwork.wcs.api.media.TokenToUriCallback;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class MediaControlService extends Service {
       if (session == null) {
         listener.send(2, data -> {});
       } else {
-        listener.send(1, data -> zzc.zzd(data, session));
+        listener.send(1, data -> ParcelCodecs.writeParcelable(data, session));
       }
     }
   }
@@ -92,9 +92,9 @@ public class MediaControlService extends Service {
         listener.send(2, data -> {});
       } else {
         listener.send(1, data -> {
-          zzc.zzc(data, false);
-          zzc.zzc(data, false);
-          zzc.zzc(data, volume == 0);
+          ParcelCodecs.writeBoolean(data, false);
+          ParcelCodecs.writeBoolean(data, false);
+          ParcelCodecs.writeBoolean(data, volume == 0);
         });
       }
     }
@@ -130,7 +130,7 @@ public class MediaControlService extends Service {
     } else {
       client.send(1, data -> {
         data.writeString(token);
-        zzc.zzd(data, uri);
+        ParcelCodecs.writeParcelable(data, uri);
       });
     }
     return 0;
@@ -139,7 +139,7 @@ public class MediaControlService extends Service {
   static synchronized int requestSession(IBinder callback) {
     MediaSessionInfo current = session;
     new ClientBinder(callback, API + "ActiveMediaSessionCallback")
-        .send(1, data -> zzc.zzd(data, current));
+        .send(1, data -> ParcelCodecs.writeParcelable(data, current));
     return 0;
   }
 
@@ -188,7 +188,7 @@ public class MediaControlService extends Service {
           result = skipToPrevious();
           break;
         case 12:
-          result = performCustomAction(data.readString(), zzc.zza(data, Bundle.CREATOR));
+          result = performCustomAction(data.readString(), ParcelCodecs.readParcelable(data, Bundle.CREATOR));
           break;
         case 13:
           result = uri(data.readString(), data.readStrongBinder());
@@ -197,7 +197,7 @@ public class MediaControlService extends Service {
           result = getApiVersion();
           break;
         case 15:
-          result = enableAutoLaunch(zzc.zzg(data));
+          result = enableAutoLaunch(ParcelCodecs.readBoolean(data));
           break;
         default:
           return false;

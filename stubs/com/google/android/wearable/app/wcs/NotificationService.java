@@ -15,7 +15,7 @@ import android.service.notification.NotificationListenerService;
 import com.google.android.clockwork.wcs.api.notification.NotificationApi;
 import com.google.android.clockwork.wcs.api.notification.NotificationApiListener;
 import com.google.android.clockwork.wcs.api.notification.OnNotificationImageFetched;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.graphic.CwImage;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamChangeEvent;
@@ -84,8 +84,8 @@ public class NotificationService extends Service {
     StreamChangeEvent change = event.build();
     NotificationCountData counts = counts();
     for (ClientBinder listener : listeners.values()) {
-      listener.send(1, data -> zzc.zzd(data, change));
-      listener.send(2, data -> zzc.zzd(data, counts));
+      listener.send(1, data -> ParcelCodecs.writeParcelable(data, change));
+      listener.send(2, data -> ParcelCodecs.writeParcelable(data, counts));
     }
   }
 
@@ -133,7 +133,7 @@ public class NotificationService extends Service {
       return NO_SUCH_IMAGE;
     }
     new ClientBinder(callback, "com.google.android.clockwork.wcs.api.notification.OnNotificationImageFetched")
-        .send(1, data -> zzc.zzd(data, image));
+        .send(1, data -> ParcelCodecs.writeParcelable(data, image));
     return 0;
   }
 
@@ -157,7 +157,7 @@ public class NotificationService extends Service {
     }
     NotificationCountData counts = counts();
     for (ClientBinder listener : listeners.values()) {
-      listener.send(2, data -> zzc.zzd(data, counts));
+      listener.send(2, data -> ParcelCodecs.writeParcelable(data, counts));
     }
     return 0;
   }
@@ -208,10 +208,10 @@ public class NotificationService extends Service {
           reply.writeTypedList(getActiveNotifications());
           return true;
         case 4:
-          zzc.zzd(reply, getActiveNotificationById(zzc.zza(data, StreamItemIdAndRevision.CREATOR)));
+          ParcelCodecs.writeParcelable(reply, getActiveNotificationById(ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR)));
           return true;
         case 5:
-          StreamItemIdAndRevision id = zzc.zza(data, StreamItemIdAndRevision.CREATOR);
+          StreamItemIdAndRevision id = ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR);
           reply.writeInt(cancelNotification(id, data.readInt()));
           return true;
         case 6:
@@ -222,12 +222,12 @@ public class NotificationService extends Service {
           reply.writeInt(cancelAllNotifications(data.readInt()));
           return true;
         case 8:
-          StreamItemIdAndRevision imageOf = zzc.zza(data, StreamItemIdAndRevision.CREATOR);
+          StreamItemIdAndRevision imageOf = ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR);
           reply.writeInt(image(imageOf, data.readInt(), data.readStrongBinder()));
           return true;
         case 9:
-          StreamItemIdAndRevision messageOf = zzc.zza(data, StreamItemIdAndRevision.CREATOR);
-          reply.writeInt(image(messageOf, zzc.zza(data, Uri.CREATOR), data.readStrongBinder()));
+          StreamItemIdAndRevision messageOf = ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR);
+          reply.writeInt(image(messageOf, ParcelCodecs.readParcelable(data, Uri.CREATOR), data.readStrongBinder()));
           return true;
         case 10:
           reply.writeInt(getCurrentInterruptionFilter());
@@ -242,7 +242,7 @@ public class NotificationService extends Service {
           reply.writeInt(setShown(null));
           return true;
         case 14:
-          zzc.zzd(reply, counts());
+          ParcelCodecs.writeParcelable(reply, counts());
           return true;
         case 15:
           reply.writeInt(getCurrentListenerHints());
@@ -251,17 +251,17 @@ public class NotificationService extends Service {
           reply.writeInt(setHints(data.readInt()));
           return true;
         case 17:
-          zzc.zzd(reply, getCurrentRanking());
+          ParcelCodecs.writeParcelable(reply, getCurrentRanking());
           return true;
         case 18:
-          StreamItemIdAndRevision supplementOf = zzc.zza(data, StreamItemIdAndRevision.CREATOR);
+          StreamItemIdAndRevision supplementOf = ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR);
           reply.writeInt(image(supplementOf, data.readString(), data.readStrongBinder()));
           return true;
         case 19:
           reply.writeInt(getApiVersion());
           return true;
         case 20:
-          zzc.zzc(reply, isAppMuted(data.readString()));
+          ParcelCodecs.writeBoolean(reply, isAppMuted(data.readString()));
           return true;
         case 21:
           reply.writeStringList(getMutedApps());
@@ -273,7 +273,7 @@ public class NotificationService extends Service {
           reply.writeInt(mute(data.readString(), false));
           return true;
         case 24:
-          reply.writeInt(setShown(zzc.zza(data, StreamItemIdAndRevision.CREATOR)));
+          reply.writeInt(setShown(ParcelCodecs.readParcelable(data, StreamItemIdAndRevision.CREATOR)));
           return true;
         case 25:
           reply.writeList(getActiveNotificationIdsAndSizes());

@@ -12,7 +12,7 @@ import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.watchface.WatchFaceEditingSessionApiListener;
 import com.google.android.clockwork.wcs.api.watchface.WcsWatchFaceEditingApi;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.EditingSessionRequestConfig;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
 
@@ -56,7 +56,7 @@ public class WatchFaceEditingService extends Service {
     String id = sessionId;
     client.send(2, data -> {
       data.writeString(id);
-      zzc.zzd(data, config.extras());
+      ParcelCodecs.writeParcelable(data, config.extras());
     });
     return 1;
   }
@@ -94,7 +94,7 @@ public class WatchFaceEditingService extends Service {
       int result;
       switch (code) {
         case 3:
-          result = commit(data.readString(), zzc.zza(data, WatchFaceFavoriteInfo.CREATOR));
+          result = commit(data.readString(), ParcelCodecs.readParcelable(data, WatchFaceFavoriteInfo.CREATOR));
           break;
         case 4:
           result = abortSession(data.readString());
@@ -104,7 +104,7 @@ public class WatchFaceEditingService extends Service {
           break;
         case 6:
           result = start(
-              zzc.zza(data, EditingSessionRequestConfig.CREATOR), data.readStrongBinder());
+              ParcelCodecs.readParcelable(data, EditingSessionRequestConfig.CREATOR), data.readStrongBinder());
           break;
         default:
           return false;

@@ -20,7 +20,7 @@ import com.google.android.clockwork.wcs.api.watchfacepicker.GetFavoritesCallback
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceChangeApiListener;
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFaceFavoritesApiListener;
 import com.google.android.clockwork.wcs.api.watchfacepicker.WatchFacePickerApi;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.GetFavoritesResult;
 import com.google.android.libraries.wear.wcs.contract.watchface.RemoveFavoriteRequest;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
@@ -88,18 +88,18 @@ public class WatchFacePickerService extends Service {
       return false;
     }
     for (ClientBinder listener : changeListeners.values()) {
-      listener.send(1, data -> zzc.zzd(data, component));
+      listener.send(1, data -> ParcelCodecs.writeParcelable(data, component));
     }
     current = component;
     Bundle active = activeFace();
     for (ClientBinder listener : changeListeners.values()) {
       listener.send(2, data -> {
-        zzc.zzd(data, component);
-        zzc.zzc(data, true);
+        ParcelCodecs.writeParcelable(data, component);
+        ParcelCodecs.writeBoolean(data, true);
       });
     }
     for (ClientBinder listener : activeListeners.values()) {
-      listener.send(1, data -> zzc.zzd(data, active));
+      listener.send(1, data -> ParcelCodecs.writeParcelable(data, active));
     }
     return true;
   }
@@ -157,7 +157,7 @@ public class WatchFacePickerService extends Service {
         nextFavoriteId++, component, new LinkedHashMap<>(), new ArrayList<>(),
         Icon.createWithResource(component.getPackageName(), 0));
     favorites.put(favorite.id(), favorite);
-    tellFavorites(1, data -> zzc.zzd(data, favorite));
+    tellFavorites(1, data -> ParcelCodecs.writeParcelable(data, favorite));
     complete(callback, 0);
   }
 
@@ -208,7 +208,7 @@ public class WatchFacePickerService extends Service {
     WatchFaceFavoriteInfo updated = WatchFaceFavoriteInfo.create(
         id, old.watchFaceComponent(), old.style(), old.complicationInfos(), preview);
     favorites.put(id, updated);
-    tellFavorites(4, data -> zzc.zzd(data, updated));
+    tellFavorites(4, data -> ParcelCodecs.writeParcelable(data, updated));
     complete(callback, 0);
   }
 
@@ -230,7 +230,7 @@ public class WatchFacePickerService extends Service {
     }
     GetFavoritesResult answer = GetFavoritesResult.create(0, result);
     new ClientBinder(callback, API + "GetFavoritesCallback")
-        .send(1, data -> zzc.zzd(data, answer));
+        .send(1, data -> ParcelCodecs.writeParcelable(data, answer));
   }
 
   private final class Api extends WatchFacePickerApi.Stub {
@@ -244,13 +244,13 @@ public class WatchFacePickerService extends Service {
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
       switch (code) {
         case 23:
-          removeFavorite(zzc.zza(data, RemoveFavoriteRequest.CREATOR), data.readStrongBinder());
+          removeFavorite(ParcelCodecs.readParcelable(data, RemoveFavoriteRequest.CREATOR), data.readStrongBinder());
           return true;
         case 24:
           sendFavorites(null, data.readStrongBinder());
           return true;
         case 25:
-          addFavorite(zzc.zza(data, ComponentName.CREATOR), data.readStrongBinder());
+          addFavorite(ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.readStrongBinder());
           return true;
         case 26:
           reorder(data.createIntArray(), data.readStrongBinder());
@@ -260,7 +260,7 @@ public class WatchFacePickerService extends Service {
           return true;
         case 28:
           int id = data.readInt();
-          updatePreview(id, zzc.zza(data, Icon.CREATOR), data.readStrongBinder());
+          updatePreview(id, ParcelCodecs.readParcelable(data, Icon.CREATOR), data.readStrongBinder());
           return true;
         case 30:
           sendFavorites(data.createIntArray(), data.readStrongBinder());
@@ -278,10 +278,10 @@ public class WatchFacePickerService extends Service {
           reply.writeTypedList(getAllWatchFaces());
           return true;
         case 2:
-          zzc.zzd(reply, getCurrentWatchFace());
+          ParcelCodecs.writeParcelable(reply, getCurrentWatchFace());
           return true;
         case 3:
-          reply.writeInt(setFace(zzc.zza(data, ComponentName.CREATOR), data.readStrongBinder()));
+          reply.writeInt(setFace(ParcelCodecs.readParcelable(data, ComponentName.CREATOR), data.readStrongBinder()));
           return true;
         case 4:
           reply.writeTypedList(
@@ -294,7 +294,7 @@ public class WatchFacePickerService extends Service {
           reply.writeInt(unlisten(externalListeners, data.readStrongBinder()));
           return true;
         case 7:
-          zzc.zzd(reply, getFallbackWatchFaceComponent());
+          ParcelCodecs.writeParcelable(reply, getFallbackWatchFaceComponent());
           return true;
         case 8:
           reply.writeInt(listen(changeListeners, data.readStrongBinder(), "WatchFaceChangeApiListener"));
@@ -310,7 +310,7 @@ public class WatchFacePickerService extends Service {
           reply.writeInt(unlisten(favoritesListeners, data.readStrongBinder()));
           return true;
         case 18:
-          zzc.zzd(reply, getActiveWatchFace());
+          ParcelCodecs.writeParcelable(reply, getActiveWatchFace());
           return true;
         case 19:
           reply.writeInt(

@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import com.google.android.clockwork.wcs.api.wcsinfo.WcsInfoApi;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
 
 public class WcsInfoService extends Service {
@@ -59,7 +59,7 @@ public class WcsInfoService extends Service {
           return true;
         case 2:
           reply.writeNoException();
-          zzc.zzd(reply, getWcsInfo());
+          ParcelCodecs.writeParcelable(reply, getWcsInfo());
           return true;
         default:
           return false;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.companion.CompanionConnection;
 
 /**
@@ -24,7 +24,7 @@ public interface CompanionConnectionApiListener extends IInterface {
             // any other code returns false.
             switch (code) {
                 case 1:
-                    onCompanionConnectionUpdate(zzc.zza(data, CompanionConnection.CREATOR));
+                    onCompanionConnectionUpdate(ParcelCodecs.readParcelable(data, CompanionConnection.CREATOR));
                     return true;
             }
             return false;

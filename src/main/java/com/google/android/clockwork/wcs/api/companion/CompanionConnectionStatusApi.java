@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 /**
  * Client side of the companion connection status service. Each Proxy method is a blocking
@@ -42,7 +42,7 @@ public interface CompanionConnectionStatusApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // subscribeV2 and unsubscribeV2 send the same payload, just the listener, and
                 // differ only in their codes, 4 and 5.
-                zzc.zzf(data, listener);
+                ParcelCodecs.writeStrongInterface(data, listener);
                 Parcel result = transactAndReadException(4, data);
                 int status = result.readInt();
                 result.recycle();
@@ -53,7 +53,7 @@ public interface CompanionConnectionStatusApi extends IInterface {
             public int unsubscribeV2(CompanionConnectionApiListener listener)
                 throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzf(data, listener);
+                ParcelCodecs.writeStrongInterface(data, listener);
                 Parcel result = transactAndReadException(5, data);
                 int status = result.readInt();
                 result.recycle();

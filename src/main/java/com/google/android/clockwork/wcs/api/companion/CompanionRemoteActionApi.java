@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 /**
  * Client side of the remote action service. Its codes 1 and 2 are numbered separately from every
@@ -39,8 +39,8 @@ public interface CompanionRemoteActionApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // The intent is written first and the callback second. The service must read them
                 // in that order, because a Parcel is read sequentially.
-                zzc.zzd(data, intent);
-                zzc.zzf(data, callback);
+                ParcelCodecs.writeParcelable(data, intent);
+                ParcelCodecs.writeStrongInterface(data, callback);
                 // The returned int is the status of this call only. Success or error is reported
                 // separately through the callback.
                 Parcel result = transactAndReadException(2, data);

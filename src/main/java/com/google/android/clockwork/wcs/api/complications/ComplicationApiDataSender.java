@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.support.wearable.complications.ComplicationData;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface ComplicationApiDataSender extends IInterface {
     boolean sendComplicationDataToWatchFace(
@@ -36,14 +36,14 @@ public interface ComplicationApiDataSender extends IInterface {
                     // then data.
                     boolean sent =
                         sendComplicationDataToWatchFace(
-                            zzc.zza(data, ComponentName.CREATOR),
+                            ParcelCodecs.readParcelable(data, ComponentName.CREATOR),
                             data.readInt(),
-                            zzc.zza(data, ComponentName.CREATOR),
-                            zzc.zza(data, ComplicationData.CREATOR));
+                            ParcelCodecs.readParcelable(data, ComponentName.CREATOR),
+                            ParcelCodecs.readParcelable(data, ComplicationData.CREATOR));
                     // The no-exception header must come before the boolean, because the caller
                     // reads that header before the result.
                     reply.writeNoException();
-                    zzc.zzc(reply, sent);
+                    ParcelCodecs.writeBoolean(reply, sent);
                     return true;
                 default:
                     return false;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.complications.ComplicationConfig;
 
 /**
@@ -27,7 +27,7 @@ public interface ComplicationConfigCallback extends IInterface {
             // Code 1 reads the config and writes no reply. Any other code returns false.
             switch (code) {
                 case 1:
-                    onComplicationConfigAvailable(zzc.zza(data, ComplicationConfig.CREATOR));
+                    onComplicationConfigAvailable(ParcelCodecs.readParcelable(data, ComplicationConfig.CREATOR));
                     return true;
                 default:
                     return false;

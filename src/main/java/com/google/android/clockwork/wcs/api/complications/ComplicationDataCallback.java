@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.support.wearable.complications.ComplicationData;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 /**
  * Receives either preview data or a failure for a single complication.
@@ -36,14 +36,14 @@ public interface ComplicationDataCallback extends IInterface {
             switch (code) {
                 case 2:
                     onComplicationDataReceived(
-                        zzc.zza(data, ComponentName.CREATOR),
+                        ParcelCodecs.readParcelable(data, ComponentName.CREATOR),
                         data.readInt(),
-                        zzc.zza(data, ComplicationData.CREATOR));
+                        ParcelCodecs.readParcelable(data, ComplicationData.CREATOR));
                     return true;
                 case 3:
                     // The failure message is read with readString and may be null.
                     onFailure(
-                        zzc.zza(data, ComponentName.CREATOR),
+                        ParcelCodecs.readParcelable(data, ComponentName.CREATOR),
                         data.readInt(),
                         data.readString());
                     return true;

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.complications.ProviderApp;
 
 import java.util.ArrayList;
@@ -93,10 +93,10 @@ public interface ComplicationsApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // Fields are written in parameter order, and the service must read them back in
                 // exactly this sequence.
-                zzc.zzd(data, watchfaceComponent);
+                ParcelCodecs.writeParcelable(data, watchfaceComponent);
                 data.writeInt(watchFaceSlotId);
                 data.writeInt(complicationId);
-                zzc.zzf(data, callback);
+                ParcelCodecs.writeStrongInterface(data, callback);
                 Parcel result = transactAndReadException(13, data);
                 int status = result.readInt();
                 result.recycle();
@@ -107,11 +107,11 @@ public interface ComplicationsApi extends IInterface {
             public int getComplicationConfigs(ComponentName watchfaceComponent, int[] watchfaceSlotIds,
                                               ComplicationConfigsCallback callback) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzd(data, watchfaceComponent);
+                ParcelCodecs.writeParcelable(data, watchfaceComponent);
                 // writeIntArray writes a length and then each element; a null array is sent as
                 // length -1.
                 data.writeIntArray(watchfaceSlotIds);
-                zzc.zzf(data, callback);
+                ParcelCodecs.writeStrongInterface(data, callback);
                 // The multi-slot variant uses code 9, while the single-config call uses 13.
                 Parcel result = transactAndReadException(9, data);
                 int status = result.readInt();
@@ -133,7 +133,7 @@ public interface ComplicationsApi extends IInterface {
             @Override
             public List<SystemComplicationProvider> getSystemComplicationProviders() throws RemoteException {
                 Parcel result = transactAndReadException(8, obtainAndWriteInterfaceToken());
-                ArrayList<SystemComplicationProvider> providers = zzc.zzb(result);
+                ArrayList<SystemComplicationProvider> providers = ParcelCodecs.readList(result);
                 result.recycle();
                 return providers;
             }
@@ -143,7 +143,7 @@ public interface ComplicationsApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 data.writeInt(systemProviderId);
                 Parcel result = transactAndReadException(6, data);
-                ComponentName component = zzc.zza(result, ComponentName.CREATOR);
+                ComponentName component = ParcelCodecs.readParcelable(result, ComponentName.CREATOR);
                 result.recycle();
                 return component;
             }
@@ -152,9 +152,9 @@ public interface ComplicationsApi extends IInterface {
             public int requestPreviewComplicationData(ComponentName watchfaceComponent,
                                                       int complicationId, ComplicationDataCallback callback) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzd(data, watchfaceComponent);
+                ParcelCodecs.writeParcelable(data, watchfaceComponent);
                 data.writeInt(complicationId);
-                zzc.zzf(data, callback);
+                ParcelCodecs.writeStrongInterface(data, callback);
                 Parcel result = transactAndReadException(10, data);
                 int status = result.readInt();
                 result.recycle();
@@ -176,8 +176,8 @@ public interface ComplicationsApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // The boolean is written before the component, unlike the other calls, where the
                 // component comes first.
-                zzc.zzc(data, active);
-                zzc.zzd(data, watchFaceComponent);
+                ParcelCodecs.writeBoolean(data, active);
+                ParcelCodecs.writeParcelable(data, watchFaceComponent);
                 data.writeIntArray(watchFaceSlotIds);
                 Parcel result = transactAndReadException(4, data);
                 int status = result.readInt();
@@ -190,7 +190,7 @@ public interface ComplicationsApi extends IInterface {
                 Parcel data = obtainAndWriteInterfaceToken();
                 // setDataSender and unsetDataSender send the same payload and differ only in their
                 // codes, 1 and 2.
-                zzc.zzf(data, dataSender);
+                ParcelCodecs.writeStrongInterface(data, dataSender);
                 Parcel result = transactAndReadException(1, data);
                 int status = result.readInt();
                 result.recycle();
@@ -202,7 +202,7 @@ public interface ComplicationsApi extends IInterface {
                                                                    int watchFaceSlotId, List<ComponentName> componentNames, int supportedTypes)
                 throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzd(data, watchFaceComponent);
+                ParcelCodecs.writeParcelable(data, watchFaceComponent);
                 data.writeInt(watchFaceSlotId);
                 // writeTypedList writes a count and then each name. A null list is sent as -1, and
                 // a null entry is sent as a zero marker.
@@ -217,7 +217,7 @@ public interface ComplicationsApi extends IInterface {
             @Override
             public int unsetDataSender(ComplicationApiDataSender dataSender) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzf(data, dataSender);
+                ParcelCodecs.writeStrongInterface(data, dataSender);
                 Parcel result = transactAndReadException(2, data);
                 int status = result.readInt();
                 result.recycle();
@@ -229,13 +229,13 @@ public interface ComplicationsApi extends IInterface {
                                                 int complicationId, ComponentName providerAppComponent, int providerAppId,
                                                 boolean showSystemProviderFallback) throws RemoteException {
                 Parcel data = obtainAndWriteInterfaceToken();
-                zzc.zzd(data, watchfaceComponent);
+                ParcelCodecs.writeParcelable(data, watchfaceComponent);
                 data.writeInt(complicationId);
                 // Two components go out here, the watch face and then the provider app, followed
                 // by the provider id and the fallback flag.
-                zzc.zzd(data, providerAppComponent);
+                ParcelCodecs.writeParcelable(data, providerAppComponent);
                 data.writeInt(providerAppId);
-                zzc.zzc(data, showSystemProviderFallback);
+                ParcelCodecs.writeBoolean(data, showSystemProviderFallback);
                 Parcel result = transactAndReadException(7, data);
                 int status = result.readInt();
                 result.recycle();

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface HeadsUpNotificationApi extends IInterface {
 
@@ -51,7 +51,7 @@ public interface HeadsUpNotificationApi extends IInterface {
       public int setRemoteControl(HeadsUpNotificationRemoteControlApi remoteControl)
           throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        zzc.zzf(obtainAndWriteInterfaceToken, remoteControl);
+        ParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, remoteControl);
         // setRemoteControl is code 1 and getApiVersion is code 2; changing either number breaks
         // callers on the other side.
         Parcel transactAndReadException = this.transactAndReadException(1, obtainAndWriteInterfaceToken);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
 
 public interface ActiveMediaSessionCallback extends IInterface {
@@ -24,7 +24,7 @@ public interface ActiveMediaSessionCallback extends IInterface {
       // Code 1 carries one MediaSessionInfo rebuilt with its CREATOR. Any other code returns false
       // and is reported as not handled.
       if (code == 1) {
-        onActiveMediaSessionLoaded(zzc.zza(in, MediaSessionInfo.CREATOR));
+        onActiveMediaSessionLoaded(ParcelCodecs.readParcelable(in, MediaSessionInfo.CREATOR));
         return true;
       } else {
         return false;

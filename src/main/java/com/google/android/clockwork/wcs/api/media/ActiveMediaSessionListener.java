@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.media.MediaSessionInfo;
 
 public interface ActiveMediaSessionListener extends IInterface {
@@ -26,7 +26,7 @@ public interface ActiveMediaSessionListener extends IInterface {
       // Code 1 delivers the new active session. Code 2 carries no arguments and signals that no
       // sessions remain. Other codes return false as unhandled.
       if (code == 1) {
-        onActiveSessionChanged(zzc.zza(in, MediaSessionInfo.CREATOR));
+        onActiveSessionChanged(ParcelCodecs.readParcelable(in, MediaSessionInfo.CREATOR));
         return true;
       } else if (code == 2) {
         onAllSessionsRemoved();

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 /**
  * Client side of the media control service. Every call returns the int from the reply parcel.
@@ -75,7 +75,7 @@ public interface MediaControlApi extends IInterface {
       public int subscribeToActiveMediaSession(ActiveMediaSessionListener listener)
           throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzf(out, listener);
+        ParcelCodecs.writeStrongInterface(out, listener);
         // Codes 1 to 4 cover subscribe and unsubscribe for the two listener kinds, in the order
         // declared in this interface.
         Parcel in = transactAndReadException(1, out);
@@ -89,7 +89,7 @@ public interface MediaControlApi extends IInterface {
       public int unsubscribeActiveMediaSession(ActiveMediaSessionListener listener)
           throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzf(out, listener);
+        ParcelCodecs.writeStrongInterface(out, listener);
         Parcel in = transactAndReadException(2, out);
         int statusCode = in.readInt();
         in.recycle();
@@ -100,7 +100,7 @@ public interface MediaControlApi extends IInterface {
       public int subscribeToMediaPlaybackState(MediaPlaybackStateListener callback)
           throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzf(out, callback);
+        ParcelCodecs.writeStrongInterface(out, callback);
         Parcel in = transactAndReadException(3, out);
         int statusCode = in.readInt();
         in.recycle();
@@ -111,7 +111,7 @@ public interface MediaControlApi extends IInterface {
       public int unsubscribeMediaPlaybackState(MediaPlaybackStateListener callback)
           throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzf(out, callback);
+        ParcelCodecs.writeStrongInterface(out, callback);
         Parcel in = transactAndReadException(4, out);
         int statusCode = in.readInt();
         in.recycle();
@@ -121,7 +121,7 @@ public interface MediaControlApi extends IInterface {
       @Override
       public int enableAutoLaunch(boolean enable) throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzc(out, enable);
+        ParcelCodecs.writeBoolean(out, enable);
         // Code 15 is the highest code this interface uses.
         Parcel in = transactAndReadException(15, out);
         int statusCode = in.readInt();
@@ -136,7 +136,7 @@ public interface MediaControlApi extends IInterface {
         // The token string goes first and the callback second; the service must read them in the
         // same order.
         out.writeString(sessionToken);
-        zzc.zzf(out, callback);
+        ParcelCodecs.writeStrongInterface(out, callback);
         // The URI itself arrives through the callback's onUriAvailable or onFailure. The returned
         // int is only the status of this call.
         Parcel in = transactAndReadException(13, out);
@@ -152,7 +152,7 @@ public interface MediaControlApi extends IInterface {
         // The action name is written before the extras bundle, matching the order the service
         // reads them.
         out.writeString(customAction);
-        zzc.zzd(out, customActionExtras);
+        ParcelCodecs.writeParcelable(out, customActionExtras);
         Parcel in = transactAndReadException(12, out);
         int statusCode = in.readInt();
         in.recycle();
@@ -221,7 +221,7 @@ public interface MediaControlApi extends IInterface {
       public int requestActiveMediaSession(ActiveMediaSessionCallback callback)
           throws RemoteException {
         Parcel out = obtainAndWriteInterfaceToken();
-        zzc.zzf(out, callback);
+        ParcelCodecs.writeStrongInterface(out, callback);
         // Code 5, though declared last. The session info comes back through the callback's
         // onActiveMediaSessionLoaded; the returned int is only the call status.
         Parcel in = transactAndReadException(5, out);

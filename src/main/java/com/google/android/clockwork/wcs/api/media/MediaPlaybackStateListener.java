@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface MediaPlaybackStateListener extends IInterface {
 
@@ -27,9 +27,9 @@ public interface MediaPlaybackStateListener extends IInterface {
         // Java evaluates arguments left to right, so the booleans are read as isSeekable,
         // canSetVolume, then isLocallyPlaying. The sender must write them in that order.
         onPaused(
-            zzc.zzg(in),
-            zzc.zzg(in),
-            zzc.zzg(in));
+            ParcelCodecs.readBoolean(in),
+            ParcelCodecs.readBoolean(in),
+            ParcelCodecs.readBoolean(in));
         return true;
       } else if (code == 2) {
         onPlaying();

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface TokenToUriCallback extends IInterface {
 
@@ -30,7 +30,7 @@ public interface TokenToUriCallback extends IInterface {
         // matched to getUriFromToken requests.
         onUriAvailable(
             in.readString(),
-            zzc.zza(in, Uri.CREATOR));
+            ParcelCodecs.readParcelable(in, Uri.CREATOR));
         return true;
       } else if (code == 2) {
         // The first string is the token and the second is the failure reason.

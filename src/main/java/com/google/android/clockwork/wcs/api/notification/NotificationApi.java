@@ -9,7 +9,7 @@ import android.service.notification.NotificationListenerService;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamItem;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamItemIdAndRevision;
@@ -133,7 +133,7 @@ public interface NotificationApi extends IInterface {
       @Override
       public int subscribe(NotificationApiListener listener) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzf(parcel, listener);
+        ParcelCodecs.writeStrongInterface(parcel, listener);
         // Codes 1 to 26 are each used once in this class and do not follow the declaration order.
         // Changing or duplicating one would run a different method on the remote side.
         Parcel data = transactAndReadException(1, parcel);
@@ -145,7 +145,7 @@ public interface NotificationApi extends IInterface {
       @Override
       public int unsubscribe(NotificationApiListener listener) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzf(parcel, listener);
+        ParcelCodecs.writeStrongInterface(parcel, listener);
         Parcel data = transactAndReadException(2, parcel);
         int result = data.readInt();
         data.recycle();
@@ -168,9 +168,9 @@ public interface NotificationApi extends IInterface {
       public StreamItem getActiveNotificationById(
           StreamItemIdAndRevision revision) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revision);
+        ParcelCodecs.writeParcelable(parcel, revision);
         Parcel data = transactAndReadException(4, parcel);
-        StreamItem result = zzc.zza(data, StreamItem.CREATOR);
+        StreamItem result = ParcelCodecs.readParcelable(data, StreamItem.CREATOR);
         data.recycle();
         return result;
       }
@@ -179,7 +179,7 @@ public interface NotificationApi extends IInterface {
       public int cancelNotification(StreamItemIdAndRevision revision,
           int reason) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revision);
+        ParcelCodecs.writeParcelable(parcel, revision);
         // The reason goes after the revision because the receiver reads them in that order.
         parcel.writeInt(reason);
         Parcel data = transactAndReadException(5, parcel);
@@ -216,9 +216,9 @@ public interface NotificationApi extends IInterface {
       public int getNotificationImage(StreamItemIdAndRevision revision, int imageSize,
           OnNotificationImageFetched fetchedResult) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revision);
+        ParcelCodecs.writeParcelable(parcel, revision);
         parcel.writeInt(imageSize);
-        zzc.zzf(parcel, fetchedResult);
+        ParcelCodecs.writeStrongInterface(parcel, fetchedResult);
         Parcel data = transactAndReadException(8, parcel);
         int result = data.readInt();
         data.recycle();
@@ -229,12 +229,12 @@ public interface NotificationApi extends IInterface {
       public int getNotificationMessageImage(StreamItemIdAndRevision revision, Uri messageId,
           OnNotificationImageFetched fetchedResult) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revision);
+        ParcelCodecs.writeParcelable(parcel, revision);
         // Here messageId is a Uri and goes through the same helper as the revision.
         // getSupplementalImage takes a String and uses writeString instead, so the two calls
         // encode messageId differently on the wire.
-        zzc.zzd(parcel, messageId);
-        zzc.zzf(parcel, fetchedResult);
+        ParcelCodecs.writeParcelable(parcel, messageId);
+        ParcelCodecs.writeStrongInterface(parcel, fetchedResult);
         Parcel data = transactAndReadException(9, parcel);
         int result = data.readInt();
         data.recycle();
@@ -245,9 +245,9 @@ public interface NotificationApi extends IInterface {
       public int getSupplementalImage(StreamItemIdAndRevision revision, String messageId,
           OnNotificationImageFetched fetchedResult) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revision);
+        ParcelCodecs.writeParcelable(parcel, revision);
         parcel.writeString(messageId);
-        zzc.zzf(parcel, fetchedResult);
+        ParcelCodecs.writeStrongInterface(parcel, fetchedResult);
         // Code 18 sits out of sequence with its neighbours and must stay 18 to match the receiver.
         Parcel data = transactAndReadException(18, parcel);
         int result = data.readInt();
@@ -261,7 +261,7 @@ public interface NotificationApi extends IInterface {
         // Count data uses 14 and setAllNotificationsShown uses 13, the reverse of their
         // declaration order.
         Parcel data = transactAndReadException(14, parcel);
-        NotificationCountData result = zzc.zza(data, NotificationCountData.CREATOR);
+        NotificationCountData result = ParcelCodecs.readParcelable(data, NotificationCountData.CREATOR);
         data.recycle();
         return result;
       }
@@ -338,7 +338,7 @@ public interface NotificationApi extends IInterface {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Parcel data = transactAndReadException(17, parcel);
         NotificationListenerService.RankingMap result =
-            zzc.zza(data, NotificationListenerService.RankingMap.CREATOR);
+            ParcelCodecs.readParcelable(data, NotificationListenerService.RankingMap.CREATOR);
         data.recycle();
         return result;
       }
@@ -358,7 +358,7 @@ public interface NotificationApi extends IInterface {
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(appKey);
         Parcel data = transactAndReadException(20, parcel);
-        boolean result = zzc.zzg(data);
+        boolean result = ParcelCodecs.readBoolean(data);
         data.recycle();
         return result;
       }
@@ -387,7 +387,7 @@ public interface NotificationApi extends IInterface {
       public int setNotificationShown(
           StreamItemIdAndRevision revisionToShow) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        zzc.zzd(parcel, revisionToShow);
+        ParcelCodecs.writeParcelable(parcel, revisionToShow);
         Parcel data = transactAndReadException(24, parcel);
         int result = data.readInt();
         data.recycle();
@@ -412,7 +412,7 @@ public interface NotificationApi extends IInterface {
       public List<TopLevelItemIdAndSize> getActiveNotificationIdsAndSizes() throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         Parcel data = transactAndReadException(25, parcel);
-        List<TopLevelItemIdAndSize> result = zzc.zzb(data);
+        List<TopLevelItemIdAndSize> result = ParcelCodecs.readList(data);
         data.recycle();
         return result;
       }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import android.service.notification.NotificationListenerService;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.notification.NotificationCountData;
 import com.google.android.libraries.wear.wcs.contract.notification.StreamChangeEvent;
 
@@ -43,12 +43,12 @@ public interface NotificationApiListener extends IInterface {
         throws RemoteException {
       switch (code) {
         case 1 : {
-          StreamChangeEvent event = zzc.zza(reply, StreamChangeEvent.CREATOR);
+          StreamChangeEvent event = ParcelCodecs.readParcelable(reply, StreamChangeEvent.CREATOR);
           onNotificationChange(event);
           return true;
         }
         case 2 : {
-          NotificationCountData notificationCountData = zzc.zza(reply, NotificationCountData.CREATOR);
+          NotificationCountData notificationCountData = ParcelCodecs.readParcelable(reply, NotificationCountData.CREATOR);
           onNotificationCountChange(notificationCountData);
           return true;
         }
@@ -62,7 +62,7 @@ public interface NotificationApiListener extends IInterface {
         }
         case 5 : {
           NotificationListenerService.RankingMap rankingMap =
-              zzc.zza(reply, NotificationListenerService.RankingMap.CREATOR);
+              ParcelCodecs.readParcelable(reply, NotificationListenerService.RankingMap.CREATOR);
           onNotificationRankingUpdated(rankingMap);
           return true;
         }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.graphic.CwImage;
 
 /**
@@ -30,7 +30,7 @@ public interface OnNotificationImageFetched extends IInterface {
         throws RemoteException {
       switch (code) {
         case 1: {
-          CwImage cwImage = zzc.zza(reply, CwImage.CREATOR);
+          CwImage cwImage = ParcelCodecs.readParcelable(reply, CwImage.CREATOR);
           onResult(cwImage);
           return true;
         }

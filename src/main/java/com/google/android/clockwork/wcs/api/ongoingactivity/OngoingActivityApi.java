@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.ongoingactivity.OngoingActivityItem;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public interface OngoingActivityApi extends IInterface {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
         // The listener is written after the interface token, in the order the service reads its
         // arguments.
-        zzc.zzf(obtainAndWriteInterfaceToken, listener);
+        ParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, listener);
         Parcel obtainAndReadException = this.transactAndReadException(1, obtainAndWriteInterfaceToken);
         int res = obtainAndReadException.readInt();
         obtainAndReadException.recycle();
@@ -83,7 +83,7 @@ public interface OngoingActivityApi extends IInterface {
       @Override
       public int unsubscribe(OngoingActivityApiListener listener) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = this.obtainAndWriteInterfaceToken();
-        zzc.zzf(obtainAndWriteInterfaceToken, listener);
+        ParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, listener);
         Parcel obtainAndReadException = this.transactAndReadException(2, obtainAndWriteInterfaceToken);
         int res = obtainAndReadException.readInt();
         obtainAndReadException.recycle();

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.tiles.TileInstance;
 import com.google.android.libraries.wear.wcs.contract.tiles.TileInstanceConfig;
 import com.google.android.libraries.wear.wcs.contract.tiles.WcsTileData;
@@ -42,10 +42,10 @@ public interface TilesApiListener extends IInterface {
           // Java evaluates arguments left to right. The tile id, tile data and timestamp are
           // therefore read in the order the sender wrote them, and reordering the parameters would
           // misread the parcel.
-          onTileUpdated(data.readInt(), zzc.zza(data, WcsTileData.CREATOR), data.readLong());
+          onTileUpdated(data.readInt(), ParcelCodecs.readParcelable(data, WcsTileData.CREATOR), data.readLong());
           break;
         case 3:
-          onJoviTileProviderUpdated(zzc.zza(data, TileInstanceConfig.CREATOR));
+          onJoviTileProviderUpdated(ParcelCodecs.readParcelable(data, TileInstanceConfig.CREATOR));
           break;
         default:
           return false;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface WatchFaceEditingSessionApiListener extends IInterface {
 
@@ -45,7 +45,7 @@ public interface WatchFaceEditingSessionApiListener extends IInterface {
       switch (tx) {
         case 2:
           // The session ID is read before the preview Bundle, matching the sender's write order.
-          onSessionStarted(in.readString(), zzc.zza(in, Bundle.CREATOR));
+          onSessionStarted(in.readString(), ParcelCodecs.readParcelable(in, Bundle.CREATOR));
           break;
         case 3:
           onSessionStartFailed(in.readInt());

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.EditingSessionRequestConfig;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
 
@@ -79,8 +79,8 @@ public interface WcsWatchFaceEditingApi extends IInterface {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // The config is written before the listener, the same order the service reads them. The
         // listener is passed across the binder to receive session callbacks.
-        zzc.zzd(obtainAndWriteInterfaceToken, sessionConfig);
-        zzc.zzf(obtainAndWriteInterfaceToken, sessionListener);
+        ParcelCodecs.writeParcelable(obtainAndWriteInterfaceToken, sessionConfig);
+        ParcelCodecs.writeStrongInterface(obtainAndWriteInterfaceToken, sessionListener);
         Parcel obtainAndReadException = transactAndReadException(6, obtainAndWriteInterfaceToken);
         // The service's int result must be read before the reply is recycled.
         int readInt = obtainAndReadException.readInt();
@@ -94,7 +94,7 @@ public interface WcsWatchFaceEditingApi extends IInterface {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         // The session ID reported by onSessionStarted goes first, then the chosen favorite.
         obtainAndWriteInterfaceToken.writeString(sessionId);
-        zzc.zzd(obtainAndWriteInterfaceToken, watchFaceData);
+        ParcelCodecs.writeParcelable(obtainAndWriteInterfaceToken, watchFaceData);
         Parcel obtainAndReadException = transactAndReadException(3, obtainAndWriteInterfaceToken);
         int readInt = obtainAndReadException.readInt();
         obtainAndReadException.recycle();

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface ActiveWatchFaceChangeListener extends IInterface {
 
@@ -25,7 +25,7 @@ public interface ActiveWatchFaceChangeListener extends IInterface {
       // nothing is written to the reply.
       switch(tx) {
         case 1:
-          onActiveWatchFaceChanged(zzc.zza(in, Bundle.CREATOR));
+          onActiveWatchFaceChanged(ParcelCodecs.readParcelable(in, Bundle.CREATOR));
           break;
         default:
           return false;

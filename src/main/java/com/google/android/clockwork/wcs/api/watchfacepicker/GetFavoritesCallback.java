@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.GetFavoritesResult;
 
 public interface GetFavoritesCallback extends IInterface {
@@ -24,7 +24,7 @@ public interface GetFavoritesCallback extends IInterface {
       // Code 1 carries one GetFavoritesResult. Any other code returns false. Nothing is written to
       // the reply, so the reply parcel stays empty.
       if (tx == 1) {
-        onGetFavoritesResultAvailable(zzc.zza(in, GetFavoritesResult.CREATOR));
+        onGetFavoritesResultAvailable(ParcelCodecs.readParcelable(in, GetFavoritesResult.CREATOR));
       } else {
         return false;
       }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 
 public interface WatchFaceChangeApiListener extends IInterface {
 
@@ -28,12 +28,12 @@ public interface WatchFaceChangeApiListener extends IInterface {
       // written to the reply for either.
       switch (tx) {
         case 1:
-          onWatchFaceChangeStarted(zzc.zza(in, ComponentName.CREATOR));
+          onWatchFaceChangeStarted(ParcelCodecs.readParcelable(in, ComponentName.CREATOR));
           break;
         case 2:
           // The component is read before the success flag, matching the sender's write order.
           // Java's left-to-right argument evaluation keeps that order.
-          onWatchFaceChangeCompleted(zzc.zza(in, ComponentName.CREATOR), zzc.zzg(in));
+          onWatchFaceChangeCompleted(ParcelCodecs.readParcelable(in, ComponentName.CREATOR), ParcelCodecs.readBoolean(in));
           break;
         default:
           return false;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.WatchFaceFavoriteInfo;
 
 public interface WatchFaceFavoritesApiListener extends IInterface {
@@ -35,7 +35,7 @@ public interface WatchFaceFavoritesApiListener extends IInterface {
       // Renumbering them to match the declarations would break existing senders.
       switch (tx) {
         case 1:
-          onFavoriteAdded(zzc.zza(in, WatchFaceFavoriteInfo.CREATOR));
+          onFavoriteAdded(ParcelCodecs.readParcelable(in, WatchFaceFavoriteInfo.CREATOR));
           break;
         case 2:
           // A removal carries only the favorite's int id, not its full info.
@@ -47,7 +47,7 @@ public interface WatchFaceFavoritesApiListener extends IInterface {
           onOrderChanged(in.createIntArray());
           break;
         case 4:
-          onFavoriteUpdated(zzc.zza(in, WatchFaceFavoriteInfo.CREATOR));
+          onFavoriteUpdated(ParcelCodecs.readParcelable(in, WatchFaceFavoriteInfo.CREATOR));
           break;
         default:
           return false;

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.watchface.RemoveFavoriteRequest;
 import com.google.android.libraries.wear.wcs.contract.watchfacepicker.WatchFaceInfo;
 
@@ -76,7 +76,7 @@ public interface WatchFacePickerApi extends IInterface {
       public WatchFaceInfo getCurrentWatchFace() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(2, data);
-        WatchFaceInfo result = zzc.zza(reply, WatchFaceInfo.CREATOR);
+        WatchFaceInfo result = ParcelCodecs.readParcelable(reply, WatchFaceInfo.CREATOR);
         reply.recycle();
         return result;
       }
@@ -93,9 +93,9 @@ public interface WatchFacePickerApi extends IInterface {
         // The write order is component, callback, then flag. The remote side reads in this same
         // order, so the order must not change.
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzd(data, watchFace);
-        zzc.zzf(data, configWatchFaceCallback);
-        zzc.zzc(data, showWatchFaceAfterSet);
+        ParcelCodecs.writeParcelable(data, watchFace);
+        ParcelCodecs.writeStrongInterface(data, configWatchFaceCallback);
+        ParcelCodecs.writeBoolean(data, showWatchFaceAfterSet);
 
         Parcel reply = transactAndReadException(3, data);
         int status = reply.readInt();
@@ -123,7 +123,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int subscribeToSetCurrentExternallyResult(ConfigWatchFaceCallback callback)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         Parcel reply = transactAndReadException(5, data);
         int status = reply.readInt();
         reply.recycle();
@@ -134,7 +134,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int unsubscribeToSetCurrentExternallyResult(ConfigWatchFaceCallback callback)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         Parcel reply = transactAndReadException(6, data);
         int status = reply.readInt();
         reply.recycle();
@@ -146,7 +146,7 @@ public interface WatchFacePickerApi extends IInterface {
       public ComponentName getFallbackWatchFaceComponent() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(7, data);
-        ComponentName result = zzc.zza(reply, ComponentName.CREATOR);
+        ComponentName result = ParcelCodecs.readParcelable(reply, ComponentName.CREATOR);
         reply.recycle();
         return result;
       }
@@ -155,7 +155,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int registerWatchFaceChangeListener(WatchFaceChangeApiListener watchFaceChangeListener)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, watchFaceChangeListener);
+        ParcelCodecs.writeStrongInterface(data, watchFaceChangeListener);
         Parcel reply = transactAndReadException(8, data);
         int status = reply.readInt();
         reply.recycle();
@@ -166,7 +166,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int unregisterWatchFaceChangeListener(
           WatchFaceChangeApiListener watchFaceChangeListener) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, watchFaceChangeListener);
+        ParcelCodecs.writeStrongInterface(data, watchFaceChangeListener);
         Parcel reply = transactAndReadException(9, data);
         int status = reply.readInt();
         reply.recycle();
@@ -181,7 +181,7 @@ public interface WatchFacePickerApi extends IInterface {
       public Bundle getActiveWatchFace() throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         Parcel reply = transactAndReadException(18, data);
-        Bundle result = zzc.zza(reply, Bundle.CREATOR);
+        Bundle result = ParcelCodecs.readParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
       }
@@ -190,7 +190,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int subscribeActiveWatchFaceChange(ActiveWatchFaceChangeListener activeWatchFaceListener)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, activeWatchFaceListener);
+        ParcelCodecs.writeStrongInterface(data, activeWatchFaceListener);
         Parcel reply = transactAndReadException(19, data);
         int status = reply.readInt();
         reply.recycle();
@@ -201,7 +201,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int unsubscribeActiveWatchFaceChange(
           ActiveWatchFaceChangeListener activeWatchFaceListener) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, activeWatchFaceListener);
+        ParcelCodecs.writeStrongInterface(data, activeWatchFaceListener);
         Parcel reply = transactAndReadException(20, data);
         int status = reply.readInt();
         reply.recycle();
@@ -226,8 +226,8 @@ public interface WatchFacePickerApi extends IInterface {
       public void removeFavoriteV2(RemoveFavoriteRequest removeFavoriteRequest,
           FavoritesOperationCallback callback) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzd(data, removeFavoriteRequest);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeParcelable(data, removeFavoriteRequest);
+        ParcelCodecs.writeStrongInterface(data, callback);
         // Because no reply is read, an exception thrown by the remote implementation does not come
         // back to the caller here.
         transactOneway(23, data);
@@ -236,7 +236,7 @@ public interface WatchFacePickerApi extends IInterface {
       @Override
       public void getFavoritesAsync(GetFavoritesCallback callback) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(24, data);
       }
 
@@ -244,8 +244,8 @@ public interface WatchFacePickerApi extends IInterface {
       public void addFavoriteAsync(ComponentName component, FavoritesOperationCallback callback)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzd(data, component);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeParcelable(data, component);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(25, data);
       }
 
@@ -258,7 +258,7 @@ public interface WatchFacePickerApi extends IInterface {
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeIntArray(favoriteIds);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(26, data);
       }
 
@@ -268,7 +268,7 @@ public interface WatchFacePickerApi extends IInterface {
         // The id goes before the callback. The remote side reads it first.
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeInt(favoriteId);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(27, data);
       }
 
@@ -279,8 +279,8 @@ public interface WatchFacePickerApi extends IInterface {
         // misread the Parcel.
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeInt(favoriteId);
-        zzc.zzd(data, previewIcon);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeParcelable(data, previewIcon);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(28, data);
       }
 
@@ -300,7 +300,7 @@ public interface WatchFacePickerApi extends IInterface {
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeIntArray(favoriteIds);
-        zzc.zzf(data, callback);
+        ParcelCodecs.writeStrongInterface(data, callback);
         transactOneway(30, data);
       }
 
@@ -312,7 +312,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int subscribeToFavorites(WatchFaceFavoritesApiListener listener)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, listener);
+        ParcelCodecs.writeStrongInterface(data, listener);
         Parcel reply = transactAndReadException(15, data);
         int status = reply.readInt();
         reply.recycle();
@@ -327,7 +327,7 @@ public interface WatchFacePickerApi extends IInterface {
       public int unsubscribeToFavorites(WatchFaceFavoritesApiListener listener)
           throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
-        zzc.zzf(data, listener);
+        ParcelCodecs.writeStrongInterface(data, listener);
         Parcel reply = transactAndReadException(16, data);
         int status = reply.readInt();
         reply.recycle();

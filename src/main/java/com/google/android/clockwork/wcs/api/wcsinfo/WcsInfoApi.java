@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.aidl.BaseProxy;
 import com.google.android.aidl.BaseStub;
-import com.google.android.gms.internal.wcs.zzc;
+import com.google.android.gms.internal.wcs.ParcelCodecs;
 import com.google.android.libraries.wear.wcs.contract.wcsinfo.WcsInfo;
 
 public interface WcsInfoApi extends IInterface {
@@ -46,7 +46,7 @@ public interface WcsInfoApi extends IInterface {
       
       public WcsInfo getWcsInfo() throws RemoteException {
         Parcel parcel = transactAndReadException(2, obtainAndWriteInterfaceToken());
-        WcsInfo wcsInfo = zzc.zza(parcel, WcsInfo.CREATOR);
+        WcsInfo wcsInfo = ParcelCodecs.readParcelable(parcel, WcsInfo.CREATOR);
         parcel.recycle();
         return wcsInfo;
       }

@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /** Parcel codecs shared by the AIDL proxies and stubs. */
-public final class zzc {
-    private static final ClassLoader zza = zzc.class.getClassLoader();
+public final class ParcelCodecs {
+    private static final ClassLoader CLASS_LOADER = ParcelCodecs.class.getClassLoader();
 
-    private zzc() {}
+    private ParcelCodecs() {}
 
-    /** Reads a value written by zzd: a presence int, then the value itself. */
-    public static <T extends Parcelable> T zza(Parcel parcel, Parcelable.Creator<T> creator) {
+    /** Reads a value written by writeParcelable: a presence int, then the value itself. */
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
@@ -21,16 +21,16 @@ public final class zzc {
     }
 
     /** Reads a list written with Parcel.writeList. */
-    public static ArrayList zzb(Parcel parcel) {
-        return parcel.readArrayList(zza);
+    public static ArrayList readList(Parcel parcel) {
+        return parcel.readArrayList(CLASS_LOADER);
     }
 
-    public static void zzc(Parcel parcel, boolean value) {
+    public static void writeBoolean(Parcel parcel, boolean value) {
         parcel.writeInt(value ? 1 : 0);
     }
 
     /** Writes a nullable value: 0 for null, else 1 and the value. */
-    public static void zzd(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -39,11 +39,11 @@ public final class zzc {
         }
     }
 
-    public static void zzf(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static boolean zzg(Parcel parcel) {
+    public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
     }
 }

@@ -296,18 +296,8 @@ public class WpcAndRetailModeScreensTest {
         assertEquals("KR", applied.getCountry());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(-1, nextResultCode(activity));
-    }
 
-    @Test
-    public void languageListMovesOnOnceAndNotAgainWhenRecreated() {
-        SecRetailModeSetupActivity activity = start(
-                SecRetailModeSetupActivity.class, PKG + ".SEC_RETAIL_MODE_SETUP");
-        PreferenceScreen screen = ((PreferenceFragmentCompat) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment)).getPreferenceScreen();
-        ((SecRadioButtonPreference) screen.findPreference(findKey(screen, "ko_KR"))).onClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(-1, nextResultCode(activity));
-
+        // Recreated after moving on, the list stays and does not move on again.
         activity.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());

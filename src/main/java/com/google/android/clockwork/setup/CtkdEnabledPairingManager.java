@@ -1,5 +1,6 @@
 package com.google.android.clockwork.setup;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -436,8 +437,10 @@ public class CtkdEnabledPairingManager implements PairingInterface {
       requestFilter.setPriority(999);
       mContext.registerReceiver(mBondStateChangeBroadcastReceiver, bondFilter);
       mContext.registerReceiver(mBondStateChangeBroadcastReceiver, requestFilter);
-      mContext.registerReceiver(mA2ABroadcastReceiver, a2aFilter);
-      mContext.registerReceiver(mA2ABroadcastReceiver, a2aResultFilter);
+      mContext.registerReceiver(
+          mA2ABroadcastReceiver, a2aFilter, Manifest.permission.BLUETOOTH_PRIVILEGED, null);
+      mContext.registerReceiver(
+          mA2ABroadcastReceiver, a2aResultFilter, Manifest.permission.BLUETOOTH_PRIVILEGED, null);
       mReceiversRegistered = true;
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.clockwork.setup;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.bluetooth.BluetoothAdapter;
@@ -494,8 +495,10 @@ public class PairingManager implements PairingInterface {
             pairingRequestIntentFilter.setPriority(999);
             mContext.registerReceiver(mBondStateChangeBroadcastReceiver, bondStateChangeIntentFilter);
             mContext.registerReceiver(mBondStateChangeBroadcastReceiver, pairingRequestIntentFilter);
-            mContext.registerReceiver(mA2ABroadcastReceiver, a2aPairingIntentFilter);
-            mContext.registerReceiver(mA2ABroadcastReceiver, a2aResultIntentFilter);
+            mContext.registerReceiver(mA2ABroadcastReceiver, a2aPairingIntentFilter,
+                    Manifest.permission.BLUETOOTH_PRIVILEGED, null);
+            mContext.registerReceiver(mA2ABroadcastReceiver, a2aResultIntentFilter,
+                    Manifest.permission.BLUETOOTH_PRIVILEGED, null);
             mReceiversRegistered = true;
         }
 

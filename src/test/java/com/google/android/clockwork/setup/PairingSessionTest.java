@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemProperties;
 
@@ -107,7 +108,7 @@ public class PairingSessionTest {
     }
 
     @Test
-    public void ctkdSessionServesCapabilitiesAndBondStatusThenWaitsForA2A() {
+    public void ctkdSessionServesCapabilitiesAndBondStatusThenWaitsForA2A() throws Exception {
         startHandler();
         PairingGattServer server = ReflectionHelpers.getField(
                 ReflectionHelpers.getField(mHandler, "mPairingManager"), "mPairingServer");
@@ -123,6 +124,13 @@ public class PairingSessionTest {
         shadowOf(Looper.getMainLooper()).idle();
         server.onCharacteristicReadRequest(mPhone, 2, 0, characteristic(BOND_STATUS));
         bond();
+        // An app without the Bluetooth privilege cannot report the A2A pairing as done.
+        PackageInfo otherApp = new PackageInfo();
+        otherApp.packageName = "com.example.other";
+        shadowOf(mContext.getPackageManager()).installPackage(otherApp);
+        mContext.createPackageContext(otherApp.packageName, 0).sendBroadcast(
+                new Intent("com.google.android.clockwork.A2AResult").putExtra("success", true));
+        shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new byte[] {1}, Iterables.getLast(shadowOf(gattServer).getResponses()));
         assertEquals(Arrays.asList(), mEvents);
 

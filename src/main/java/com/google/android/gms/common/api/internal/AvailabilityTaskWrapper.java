@@ -4,6 +4,7 @@ import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Map;
@@ -36,6 +37,26 @@ public final class AvailabilityTaskWrapper  {
      * The number of ApiKeys for which we still need a connection result.
      */
     private int zznom;
+
+    /**
+     * Creates a wrapper that waits for one result for each of the given apis.
+     *
+     * @param apiKeys The keys of the requested apis.
+     */
+    public AvailabilityTaskWrapper(Iterable<ApiKey<?>> apiKeys) {
+        zznol = new TaskCompletionSource<>();
+        zznmm = new ArrayMap<>();
+        zznok = new ArrayMap<>();
+        for (ApiKey<?> apiKey : apiKeys) {
+            zznmm.put(apiKey, null);
+        }
+        zznom = zznmm.size();
+    }
+
+    /** Returns the task that settles once every requested api has produced a result. */
+    public final Task<Map<ApiKey<?>, String>> getTask() {
+        return zznol.getTask();
+    }
 
     /** Returns the set of APIs that were requested by this wrapper. */
     public final Set<ApiKey<?>> getRequestedApis() {

@@ -203,6 +203,11 @@ public class CheckinController extends BaseActivityController {
                 }
                 @Override
                 public void onLost(Network network) {
+                    // This callback stays registered after the step ends, which logs 1024, so a
+                    // loss afterwards is ignored.
+                    if (mLogger.matchEvents(1024, 0)) {
+                        return;
+                    }
                     Log.w(TAG, "Network lost. skip this step");
                     // goToNext clears queued checks and the broadcast listener. This network
                     // callback stays registered until destroy.
@@ -216,7 +221,8 @@ public class CheckinController extends BaseActivityController {
             NetworkRequest.Builder builder = new NetworkRequest.Builder();
             builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             SecLog.i(TAG, "network callback registered.");
-            mConnectivityManager.registerNetworkCallback(builder.build(), mNetworkAvailableCallback);
+            mConnectivityManager.registerNetworkCallback(builder.build(), mNetworkAvailableCallback,
+                    mHandler);
 
             // If there is no active network or the active network does not have a network
             // capability of internet, skip this step.

@@ -14,6 +14,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.PersistableBundle;
 import android.provider.Settings;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -119,6 +121,40 @@ public class StatusActivityTest {
         assertEquals(activity.getString(R.string.setup_finishing),
                 ((TextView) activity.findViewById(R.id.text)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNetworkLostAfterAFailedCheckinEndedTheStepDoesNotEndItAgain() throws Exception {
+        Intent status = StepIntents.forAction("STATUS");
+        Application app = RuntimeEnvironment.getApplication();
+        // The OEM setup is done and the watch has an internet network, so the step waits only for
+        // the check-in, which fails.
+        Settings.Global.putInt(app.getContentResolver(), "oem_setup_version", 1);
+        AdapterManager.get(app).onCommand(2);
+        AdapterManager.get(app).onCommand(1);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
+        StatusActivity activity = Robolectric.buildActivity(StatusActivity.class, status)
+                .setup().get();
+        ContentValues done = new ContentValues();
+        done.put("current_status", 5);
+        app.getContentResolver().update(SetupContract.STATUS_URI, done, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(
+                new Intent("com.google.android.checkin.CLOCKWORK_CHECKIN_COMPLETE")
+                        .putExtra("state", 3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StepIntents.assertNext(activity, 170);
+
+        // The internet network is lost while the check-in failure is shown.
+        shadowOf(cm).getNetworkCallbacks().forEach(c -> c.onLost(null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // The ended step does not go on to wait for the phone.
+        assertEquals(activity.getString(R.string.setup_finishing),
+                ((TextView) activity.findViewById(R.id.text)).getText().toString());
     }
 
     @Test

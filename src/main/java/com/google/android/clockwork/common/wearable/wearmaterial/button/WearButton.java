@@ -102,10 +102,10 @@ public class WearButton extends FrameLayout implements Checkable {
   }
 
   public void setCheckable(boolean checkable) {
-    this.checkable = checkable;
     if (!checkable) {
       setChecked(false);
     }
+    this.checkable = checkable;
     updateBackground();
   }
 

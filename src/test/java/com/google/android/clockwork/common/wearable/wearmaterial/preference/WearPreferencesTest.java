@@ -1,6 +1,7 @@
 package com.google.android.clockwork.common.wearable.wearmaterial.preference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -42,6 +43,10 @@ public class WearPreferencesTest {
     assertTrue(toggle instanceof WearToggle);
     assertTrue(chip.isChecked());
     assertTrue(((Checkable) toggle).isChecked());
+    // A checked chip made non-checkable is unchecked, its control too.
+    chip.setCheckable(false);
+    assertFalse(chip.isChecked());
+    assertFalse(((Checkable) toggle).isChecked());
 
     WearChipButton dialogChip = new WearChipButton(context);
     WearDialogPreference dialogPreference = new WearDialogPreference(context, null);
